@@ -1,0 +1,60 @@
+package net.mcreator.way_through_dimensions.block;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * This mirrors the chiseled vornolian bricks' stats and changes only the names and the element
+ * number.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class BlockCrackedVornolianBricks extends ElementsWayThroughDimensions.ModElement {
+	/**
+	 * Injected after the "crackedvornolianbricks" block registers, and null before that.
+	 */
+	@GameRegistry.ObjectHolder("way_through_dimensions:crackedvornolianbricks")
+	public static final Block block = null;
+
+	public BlockCrackedVornolianBricks(ElementsWayThroughDimensions instance) {
+		// This must stay distinct from the other element numbers.
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crackedvornolianbricks"));
+		// The injected holder has to be set before this supplier is called.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("way_through_dimensions:crackedvornolianbricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("crackedvornolianbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(11F);
+			func_149752_b(55F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabWTDBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.way_through_dimensions.item;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ItemOrbWithPrimeEnergy extends ElementsWayThroughDimensions.ModElement {
+	@GameRegistry.ObjectHolder("way_through_dimensions:orbwithprimeenergy")
+	public static final Item block = null;
+
+	public ItemOrbWithPrimeEnergy(ElementsWayThroughDimensions instance) {
+		super(instance, 517);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("way_through_dimensions:orbwithprimeenergy", "inventory"));
+	}
+
+	/**
+	 * A plain item with no durability (0) and stacks of at most 16.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("orbwithprimeenergy");
+			setRegistryName("orbwithprimeenergy");
+			func_77637_a(TabWTDGodlyEnergy.tab);
+		}
+
+		/**
+		 * Returning 0 here and in the next method keeps the item out of enchanting and gives it no
+		 * use duration.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		/**
+		 * Speed 1F treats every block as if mined by hand.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
