@@ -2,9 +2,9 @@ package net.mcreator.way_through_dimensions.util;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.BlockMysteriousPlanks;
-import net.mcreator.way_through_dimensions.block.BlockPalePlanks;
 import net.mcreator.way_through_dimensions.block.BlockPalmPlanks;
-import net.mcreator.way_through_dimensions.block.BlockVornolwoodPlanks;
+import net.mcreator.way_through_dimensions.block.PalePlanksBlock;
+import net.mcreator.way_through_dimensions.block.VornolwoodPlanksBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
@@ -20,9 +20,9 @@ public class OreDictPlankWood extends ElementsWayThroughDimensions.ModElement {
 		// The key is used exactly as written, "plankwood". The ore dictionary compares names
 		// case-sensitively, so a recipe asking for a differently cased name will not see these
 		// planks.
-		OreDictionary.registerOre("plankwood", new ItemStack(BlockVornolwoodPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankwood", new ItemStack(VornolwoodPlanksBlock.block, (int) (1)));
 		OreDictionary.registerOre("plankwood", new ItemStack(BlockMysteriousPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankwood", new ItemStack(BlockPalePlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankwood", new ItemStack(PalePlanksBlock.block, (int) (1)));
 		OreDictionary.registerOre("plankwood", new ItemStack(BlockPalmPlanks.block, (int) (1)));
 	}
 }

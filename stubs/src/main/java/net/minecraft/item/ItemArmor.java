@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's 1.12 ItemArmor, not the real one: a piece of armor of a material for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_189415_e = material.func_189416_e();
+		func_77656_e(material.func_78046_a(slot));
+		this.field_77777_bU = 1;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_78045_a();
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	/**
+	 * An armor material: its durability factor, protection per slot (feet, legs, chest, head),
+	 * enchantability, equip sound and toughness.
+	 */
+	public static class ArmorMaterial {
+		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+		private final String name;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
+				float toughness) {
+			this.name = name;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts;
+			this.enchantability = enchantability;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
+}

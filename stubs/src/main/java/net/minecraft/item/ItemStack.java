@@ -1,0 +1,114 @@
+// Stand-in for Minecraft's ItemStack, not the real one: an item, a count and a damage (the 1.12 metadata).
+package net.minecraft.item;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(IItemProvider item, int count, int meta) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.stackSize = count;
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || stackSize <= 0;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190920_e(int count) {
+		this.stackSize = count;
+	}
+
+	public void func_190917_f(int count) {
+		func_190920_e(stackSize + count);
+	}
+
+	public void func_190918_g(int count) {
+		func_190917_f(-count);
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.itemDamage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77645_m();
+	}
+
+	/**
+	 * Adds the damage (a negative amount repairs); true when the stack is worn past its durability.
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_77964_b(func_77952_i() + amount);
+		return func_77952_i() > func_77958_k();
+	}
+
+	/**
+	 * Wears the stack down; a stack worn past its durability breaks, one item gone.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			func_190918_g(1);
+			func_77964_b(0);
+		}
+	}
+
+	public int func_77988_m() {
+		return item == null ? 0 : item.func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, stackSize, itemDamage);
+	}
+
+	@Override
+	public String toString() {
+		return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's NBTTagCompound, not the real one: named tags; a missing or other-typed
+// name reads as zero.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
+
+	@Override
+	void func_74734_a(DataOutput output) throws IOException {
+		for (Map.Entry<String, NBTBase> entry : tagMap.entrySet()) {
+			output.writeByte(entry.getValue().func_74732_a());
+			output.writeUTF(entry.getKey());
+			entry.getValue().func_74734_a(output);
+		}
+		output.writeByte(0);
+	}
+
+	@Override
+	void func_152446_a(DataInput input) throws IOException {
+		tagMap.clear();
+		byte id;
+		while ((id = input.readByte()) != 0) {
+			String key = input.readUTF();
+			NBTBase tag = NBTBase.create(id);
+			tag.func_152446_a(input);
+			tagMap.put(key, tag);
+		}
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 10;
+	}
+
+	@Override
+	public NBTBase func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		tagMap.forEach((k, v) -> copy.tagMap.put(k, v.func_74737_b()));
+		return copy;
+	}
+
+	public Set<String> func_150296_c() {
+		return tagMap.keySet();
+	}
+
+	public boolean func_74764_b(String key) {
+		return tagMap.containsKey(key);
+	}
+
+	public void func_74780_a(String key, double value) {
+		tagMap.put(key, new NBTTagDouble(value));
+	}
+
+	public double func_74769_h(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagDouble ? ((NBTTagDouble) tag).func_150286_g() : 0.0D;
+	}
+}

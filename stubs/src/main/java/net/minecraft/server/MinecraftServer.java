@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MinecraftServer, not the real one: the server's worlds by dimension, made
+// when first asked for, their shared saved data and the players.
+package net.minecraft.server;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.MapStorage;
+
+public class MinecraftServer {
+	private final Map<Integer, WorldServer> worlds = new TreeMap<>();
+	private final MapStorage mapStorage = new MapStorage();
+	private final PlayerList playerList = new PlayerList();
+
+	public WorldServer func_71218_a(int dimension) {
+		return worlds.computeIfAbsent(dimension, dim -> new WorldServer(this, dim));
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public MapStorage getMapStorage() {
+		return mapStorage;
+	}
+}
