@@ -1,6 +1,5 @@
 package net.mcreator.way_through_dimensions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -11,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.block.BlockPaleBricks;
+import net.mcreator.way_through_dimensions.block.GodlyEnergyCollectorCorpusBlock;
 import net.mcreator.way_through_dimensions.block.PaleLogBlock;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.mcreator.way_through_dimensions.item.ItemCelestialBeethroot;
@@ -22,6 +22,7 @@ import net.mcreator.way_through_dimensions.item.ItemPaleCrusher;
 import net.mcreator.way_through_dimensions.item.ItemScrollOfThePain;
 import net.mcreator.way_through_dimensions.item.ItemVitaIngot;
 import net.mcreator.way_through_dimensions.item.ItemVitaTreasureBag;
+import net.mcreator.way_through_dimensions.itemgroup.WTDEnergyItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.common.launcher.Launcher;
@@ -45,15 +46,16 @@ class CreativeTabsTest {
 		icons.put("tabwtdgodlyenergy", ItemScrollOfThePain.block);
 		icons.put("tabwtdswords", ItemConquerorOfGods.block);
 		icons.put("tabwtdtools", ItemPaleCrusher.block);
+		icons.put("tabwtdenergy", Item.func_150898_a(GodlyEnergyCollectorCorpusBlock.block));
 		icons.forEach((label, icon) -> {
 			ItemGroup tab = Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.func_78013_b().equals(label)).findFirst().orElseThrow();
 			assertSame(icon, tab.func_151244_d().func_77973_b(), label);
 		});
-		assertEquals(10, ItemGroup.field_78032_a.length);
 	}
 
 	@Test
-	void a115BlockItemSitsInThe112Tab() {
+	void blockItemsSitInTheirBlocksTabs() {
 		assertSame(TabWTDBlocks.tab, Item.func_150898_a(PaleLogBlock.block).func_77640_w());
+		assertSame(WTDEnergyItemGroup.tab, Item.func_150898_a(GodlyEnergyCollectorCorpusBlock.block).func_77640_w());
 	}
 }

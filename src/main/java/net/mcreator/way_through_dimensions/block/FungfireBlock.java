@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -62,7 +62,7 @@ public class FungfireBlock extends WayThroughDimensionsModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// This supplier runs after blocks are registered, which is why it can read block and its
 		// registry name. The item reuses the block's id.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

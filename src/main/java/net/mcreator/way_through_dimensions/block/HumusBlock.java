@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -46,7 +46,7 @@ public class HumusBlock extends WayThroughDimensionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

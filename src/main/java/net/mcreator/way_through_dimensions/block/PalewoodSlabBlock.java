@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -45,7 +45,7 @@ public class PalewoodSlabBlock extends WayThroughDimensionsModElements.ModElemen
         // The item supplier reads the injected block field, so it only works if it runs after the
         // block registry has been filled; running it earlier would pass a null block.
         elements.items
-                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

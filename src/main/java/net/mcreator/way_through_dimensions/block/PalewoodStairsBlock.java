@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -43,7 +43,7 @@ public class PalewoodStairsBlock extends WayThroughDimensionsModElements.ModElem
         // Reads the injected block field when the supplier runs, so it has to run after block
         // registration or the item gets a null block.
         elements.items
-                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

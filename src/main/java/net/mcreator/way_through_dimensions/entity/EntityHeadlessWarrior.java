@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
-import net.mcreator.way_through_dimensions.block.BlockDesecratedSoulSand;
+import net.mcreator.way_through_dimensions.block.DesecratedSoulSandBlock;
 import net.mcreator.way_through_dimensions.procedure.ProcedureHeadlessWarriorEntityDies;
 import net.mcreator.way_through_dimensions.procedure.ProcedureKillByDawn;
 import net.minecraft.client.Minecraft;
@@ -94,7 +94,7 @@ public class EntityHeadlessWarrior extends ElementsWayThroughDimensions.ModEleme
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// Shows the desecrated soul sand block as the projectile sprite.
-					return new ItemStack(BlockDesecratedSoulSand.block, (int) (1));
+					return new ItemStack(DesecratedSoulSandBlock.block, (int) (1));
 				}
 			};
 		});

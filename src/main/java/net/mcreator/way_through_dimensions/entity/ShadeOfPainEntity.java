@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.block.AbyssrockBlock;
+import net.mcreator.way_through_dimensions.block.BlockAbyssrock;
 import net.mcreator.way_through_dimensions.procedures.ShadeOfPainEntityDiesProcedure;
 import net.mcreator.way_through_dimensions.procedures.ShadeOfPainPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
@@ -351,12 +351,12 @@ public class ShadeOfPainEntity extends WayThroughDimensionsModElements.ModElemen
 		@Override
 		public ItemStack func_184543_l() {
 			// Both of these methods return a new stack of one Abyssrock block.
-			return new ItemStack(AbyssrockBlock.block, (int) (1));
+			return new ItemStack(BlockAbyssrock.block, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AbyssrockBlock.block, (int) (1));
+			return new ItemStack(BlockAbyssrock.block, (int) (1));
 		}
 	}
 	/**

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.FateOfTheEmpireMobIsHitWithToolProcedure;
 import net.mcreator.way_through_dimensions.procedures.FateOfTheEmpireRightClickedInAirProcedure;
 import net.mcreator.way_through_dimensions.procedures.FateOfTheEmpireToolInInventoryTickProcedure;
@@ -54,7 +54,7 @@ public class FateOfTheEmpireItem extends WayThroughDimensionsModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first, and its result is returned unchanged, so the procedure cannot

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.block.EnchantedIceBlockBlock;
+import net.mcreator.way_through_dimensions.block.BlockEnchantedIceBlock;
 import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
 import net.mcreator.way_through_dimensions.procedures.HypothermiaBulletHitsLivingEntityProcedure;
 import net.mcreator.way_through_dimensions.procedures.HypothermiaRangedItemUsedProcedure;
@@ -187,7 +187,7 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// On screen it shows the enchanted ice block, not the ammunition item.
-			return new ItemStack(EnchantedIceBlockBlock.block, (int) (1));
+			return new ItemStack(BlockEnchantedIceBlock.block, (int) (1));
 		}
 
 		@Override

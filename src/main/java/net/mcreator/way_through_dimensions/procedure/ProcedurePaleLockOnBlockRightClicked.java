@@ -2,9 +2,9 @@ package net.mcreator.way_through_dimensions.procedure;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.BlockPaleBricks;
+import net.mcreator.way_through_dimensions.item.FateOfTheEmpireItem;
 import net.mcreator.way_through_dimensions.item.ItemConquerorOfGods;
 import net.mcreator.way_through_dimensions.item.ItemEmpireAegis;
-import net.mcreator.way_through_dimensions.item.ItemFateOfTheEmpire;
 import net.mcreator.way_through_dimensions.item.ItemTheEmpire;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,7 +52,7 @@ public class ProcedurePaleLockOnBlockRightClicked extends ElementsWayThroughDime
 		// enough, and none is consumed. Non-players always fail.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheEmpire.block, (int) (1))) : false) || ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemConquerorOfGods.block, (int) (1))) : false) || ((entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFateOfTheEmpire.block, (int) (1))) : false) || (entity instanceof EntityPlayer
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(FateOfTheEmpireItem.block, (int) (1))) : false) || (entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEmpireAegis.block, (int) (1))) : false))))) {
 			// The lock is removed without drops whether or not a frame is found.
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);

@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.potion.FrostPotion;
+import net.mcreator.way_through_dimensions.potion.PotionFrost;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -60,7 +60,7 @@ public class BladeOfSynergyMobIsHitWithToolProcedure extends WayThroughDimension
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (false)));
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(FrostPotion.potion, (int) 100, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(PotionFrost.potion, (int) 100, (int) 1, (false), (false)));
 				}
 			}
 		}

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's Entity, not the real one: position, motion, facing and the world it is in;
-// a tick moves it by its motion.
+// Stand-in for Minecraft's Entity, not the real one: position, motion, facing, fire and the world it
+// is in. A tick moves it by its motion; standing on a block, it walks on it; burning hurts it each second.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -18,10 +22,13 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public int field_71093_bK;
 	protected Random field_70146_Z = new Random();
+	protected boolean field_70134_J;
+	private int fire;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -35,13 +42,65 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
+	public double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public double func_226281_cx_() {
+		return field_70161_v;
+	}
+
+	/**
+	 * A tick: the entity moves by its motion, walks on the block it stands on, and burns.
+	 */
 	public void func_70071_h_() {
 		field_70173_aa++;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
+		BlockState ground = field_70170_p.func_180495_p(below);
+		field_70122_E = ground.func_177230_c().blocksMovement();
+		if (field_70122_E)
+			ground.func_177230_c().func_176199_a(field_70170_p, below, this);
+		if (fire > 0) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1.0F);
+			fire--;
+		}
+	}
+
+	/**
+	 * Caught as in a cobweb: the entity's movement is slowed.
+	 */
+	public void func_70110_aj() {
+		field_70134_J = true;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
 	}
 
 	/**
@@ -52,6 +111,13 @@ public abstract class Entity {
 		float pitch = field_70125_A * 0.017453292F;
 		float cosPitch = MathHelper.func_76134_b(pitch);
 		return new Vec3d(-MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
+	/**
+	 * The horizontal way the entity looks.
+	 */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	public Random func_70681_au() {

@@ -1,28 +1,139 @@
-// Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with what it
-// holds in each hand, the item it is using, and the arrows stuck in it.
+// Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with health, its
+// equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
+// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] equipment = new ItemStack[6];
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	protected float maxHealth = 20.0F;
+	private float health = maxHealth;
+	protected boolean field_70729_aU;
 	private int arrowCountInEntity;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
+	}
+
+	// --- health ---
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return maxHealth;
+	}
+
+	/**
+	 * Damage lowers health; at 0 the entity dies. The dead take no damage.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU || health <= 0.0F)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	/**
+	 * Death: the entity is dead and leaves the world.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		field_70729_aU = true;
+		func_70106_y();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && health > 0.0F;
+	}
+
+	// --- equipment ---
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment[((EquipmentSlotType) slot).ordinal()];
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment[((EquipmentSlotType) slot).ordinal()] = stack;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return handInventory[hand.ordinal()];
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		handInventory[hand.ordinal()] = stack;
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	/**
+	 * The protection of the armor worn.
+	 */
+	public int func_70658_aO() {
+		int total = 0;
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+			ItemStack stack = func_184582_a(slot);
+			if (stack.func_77973_b() instanceof ItemArmor)
+				total += ((ItemArmor) stack.func_77973_b()).field_77879_b;
+		}
+		return total;
+	}
+
+	// --- potion effects ---
+
+	public void func_70690_d(PotionEffect effect) {
+		func_195064_c(effect);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotionsMap.containsKey(potion);
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	// --- using items ---
 
 	/**
 	 * Starts using the item held in the hand, for as long as the item says its use lasts.
@@ -55,5 +166,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCountInEntity = count;
+	}
+
+	/**
+	 * A tick: the entity moves and walks, then each active effect acts and runs down.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
+			if (!effect.func_76455_a((LivingEntity) this))
+				activePotionsMap.remove(effect.func_188419_a());
+		if (field_184628_bn > 0)
+			field_184628_bn--;
 	}
 }

@@ -13,11 +13,16 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -118,6 +123,41 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
+	/**
+	 * 1.15 right-click in the air; by default the 1.12 one.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return func_77659_a(world, (EntityPlayer) player, (EnumHand) hand);
+	}
+
+	/**
+	 * A hit on a living entity with the item.
+	 */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/**
+	 * 1.15 hit; by default the 1.12 one.
+	 */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return func_77644_a(stack, (EntityLivingBase) target, (EntityLivingBase) attacker);
+	}
+
+	/**
+	 * The item used on a face of a block.
+	 */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	/**
+	 * The harvest level the stack has for the tool class, -1 where it is no such tool.
+	 */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
@@ -180,6 +220,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/**
+		 * Durability where none was set; a damageable item stacks to one.
+		 */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

@@ -5,4 +5,9 @@ public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		super(1.0F, -2.8F, material);
 	}
+
+	@Override
+	protected String toolClass() {
+		return "pickaxe";
+	}
 }

@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's ItemStack, not the real one: an item, a count and a damage (the 1.12 metadata).
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -14,6 +22,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -95,6 +104,13 @@ public final class ItemStack {
 		}
 	}
 
+	/**
+	 * The player uses the stack on a face of a block.
+	 */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		return func_190926_b() ? EnumActionResult.PASS : item.func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
+	}
+
 	public int func_77988_m() {
 		return item == null ? 0 : item.func_77626_a(this);
 	}
@@ -104,7 +120,36 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize, itemDamage);
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/**
+	 * Same item and damage.
+	 */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
+	/**
+	 * The held stack's inventory tick.
+	 */
+	public void func_77945_a(World world, Entity entity, int slot, boolean isCurrentItem) {
+		if (item != null)
+			item.func_77663_a(this, world, entity, slot, isCurrentItem);
 	}
 
 	@Override

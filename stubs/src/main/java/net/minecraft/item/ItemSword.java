@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's 1.12 ItemSword, not the real one: a sword of a material, worn by use.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemSword extends Item {
 	private final float attackDamage;
 	private final Item.ToolMaterial material;
@@ -14,6 +16,12 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
 	}
 
 	@Override

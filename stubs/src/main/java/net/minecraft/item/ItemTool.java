@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's 1.12 ItemTool, not the real one: a tool of a material, worn by use.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+
 public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
@@ -14,6 +17,26 @@ public class ItemTool extends Item {
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
+	}
+
+	/**
+	 * The tool class this kind of tool harvests with.
+	 */
+	protected String toolClass() {
+		return null;
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return toolClass.equals(toolClass()) ? field_77862_b.func_77996_d() : -1;
+	}
+
+	/**
+	 * The material's speed on a block its tool class harvests, else bare-hand speed.
+	 */
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return toolClass() != null && toolClass().equals(state.func_177230_c().getHarvestTool(state)) ? field_77864_a : 1.0F;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.TreeMap;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
 
 public class MinecraftServer {
@@ -15,7 +16,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 
 	public WorldServer func_71218_a(int dimension) {
-		return worlds.computeIfAbsent(dimension, dim -> new WorldServer(this, dim));
+		return worlds.computeIfAbsent(dimension, dim -> new ServerWorld(this, dim));
 	}
 
 	public PlayerList func_184103_al() {

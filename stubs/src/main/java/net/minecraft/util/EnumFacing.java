@@ -16,6 +16,8 @@ public interface EnumFacing {
 
 	int func_176745_a();
 
+	EnumFacing func_176734_d();
+
 	static EnumFacing func_82600_a(int index) {
 		return Direction.func_82600_a(index);
 	}

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's 1.15 IWorld, not the real one.
+// Stand-in for Minecraft's 1.15 IWorld, not the real one: a world that can be read and changed.
 package net.minecraft.world;
 
-public interface IWorld extends IBlockReader {
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, IBlockState state, int flags);
+
+	Dimension func_201675_m();
 }

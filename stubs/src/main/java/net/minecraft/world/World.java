@@ -1,27 +1,43 @@
-// Stand-in for Minecraft's World, not the real one: one dimension on one side, with its saved data
-// and its entities.
+// Stand-in for Minecraft's World, not the real one: one dimension on one side. It keeps the block
+// state at each position (air where none was set), its entities, its saved data and the block ticks
+// that are due. A server world's tick runs the due and the random block ticks and each entity's tick.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final WorldProvider field_73011_w;
+	public final Dimension field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private long totalTime;
 	private final MapStorage mapStorage;
 	private final MapStorage perWorldStorage = new MapStorage();
 
 	protected World(int dimension, boolean isRemote, MapStorage mapStorage) {
-		this.field_73011_w = new WorldProvider(dimension);
+		this.field_73011_w = new Dimension(dimension);
 		this.field_72995_K = isRemote;
 		this.mapStorage = mapStorage;
 	}
@@ -40,9 +56,71 @@ public abstract class World implements IWorld {
 		return mapStorage;
 	}
 
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	// --- blocks ---
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/**
+	 * Sets the state; a block that was not there before is told, on the server, that it was added.
+	 */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, (BlockState) state);
+		if (!field_72995_K && old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b((BlockState) state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/**
+	 * Breaks the block; with dropBlock what it drops lies at its place.
+	 */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(this, pos)))
+				Block.func_180635_a(this, pos, drop);
+		return func_175698_g(pos);
+	}
+
+	/**
+	 * The block at the position gets a tick after the delay.
+	 */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, totalTime + delay);
+	}
+
+	// --- entities ---
+
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return func_72838_d(entity);
 	}
 
 	public void func_72900_e(Entity entity) {
@@ -54,5 +132,34 @@ public abstract class World implements IWorld {
 	 * Sounds are looked up by the caller and not played.
 	 */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * A tick: the block ticks that are due, a random tick for each block that takes them, then each
+	 * entity's tick; the dead leave the world.
+	 */
+	public void func_72835_b() {
+		totalTime++;
+		if (this instanceof ServerWorld) {
+			ServerWorld world = (ServerWorld) this;
+			Iterator<Map.Entry<BlockPos, Long>> due = scheduledTicks.entrySet().iterator();
+			List<BlockPos> ticking = new ArrayList<>();
+			while (due.hasNext()) {
+				Map.Entry<BlockPos, Long> entry = due.next();
+				if (entry.getValue() <= totalTime) {
+					ticking.add(entry.getKey());
+					due.remove();
+				}
+			}
+			for (BlockPos pos : ticking)
+				func_180495_p(pos).func_177230_c().func_225534_a_(func_180495_p(pos), world, pos, field_73012_v);
+			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+				if (block.getValue().func_177230_c().func_149653_t() && func_180495_p(block.getKey()) == block.getValue())
+					block.getValue().func_177230_c().func_225542_b_(block.getValue(), world, block.getKey(), field_73012_v);
+		}
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }

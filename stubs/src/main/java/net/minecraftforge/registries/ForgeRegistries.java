@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, null);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class, null);

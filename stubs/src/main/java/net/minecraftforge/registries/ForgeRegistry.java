@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<?>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Consumer<V> onAdd;

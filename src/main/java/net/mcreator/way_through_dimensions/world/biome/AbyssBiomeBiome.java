@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.world.biome;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.block.AbyssrockBlock;
+import net.mcreator.way_through_dimensions.block.BlockAbyssrock;
 import net.mcreator.way_through_dimensions.entity.ForgottenEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -50,7 +50,7 @@ public class AbyssBiomeBiome extends WayThroughDimensionsModElements.ModElement 
 					.func_205419_a(Biome.Category.NONE).func_205412_a(-14600601).func_205413_b(-14600601)
 
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
-							AbyssrockBlock.block.func_176223_P(), AbyssrockBlock.block.func_176223_P(), AbyssrockBlock.block.func_176223_P())));
+							BlockAbyssrock.block.func_176223_P(), BlockAbyssrock.block.func_176223_P(), BlockAbyssrock.block.func_176223_P())));
 			setRegistryName("abyssbiome");
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);

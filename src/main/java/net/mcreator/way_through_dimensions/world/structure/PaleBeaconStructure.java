@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.world.structure;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.block.AbyssrockBlock;
+import net.mcreator.way_through_dimensions.block.BlockAbyssrock;
 import net.mcreator.way_through_dimensions.world.dimension.AbyssDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
@@ -68,7 +68,7 @@ public class PaleBeaconStructure extends WayThroughDimensionsModElements.ModElem
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						// Only abyssrock qualifies as a surface; anything else skips this attempt.
-						if (blockAt.func_177230_c() == (AbyssrockBlock.block.func_176223_P()).func_177230_c())
+						if (blockAt.func_177230_c() == (BlockAbyssrock.block.func_176223_P()).func_177230_c())
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;

@@ -14,4 +14,8 @@ public class PropertyDirection extends PropertyHelper<EnumFacing> {
 	public static PropertyDirection func_177714_a(String name) {
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
 	}
+
+	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
+		return new PropertyDirection(name, values);
+	}
 }

@@ -1,13 +1,58 @@
-// Stand-in for Minecraft's 1.12 EntityPlayer, not the real one.
+// Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
+// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		switch ((EquipmentSlotType) slot) {
+			case MAINHAND:
+				return field_71071_by.func_70448_g();
+			case OFFHAND:
+				return field_71071_by.field_184439_c.get(0);
+			default:
+				return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		switch ((EquipmentSlotType) slot) {
+			case MAINHAND:
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+				break;
+			case OFFHAND:
+				field_71071_by.field_184439_c.set(0, stack);
+				break;
+			default:
+				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_71075_bZ.field_75098_d)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 	}
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -22,6 +23,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -65,6 +69,7 @@ public class Launcher {
 		print("biomes", ForgeRegistries.BIOMES);
 		print("entities", net.minecraftforge.fml.common.registry.ForgeRegistries.ENTITIES);
 		print("entity types", ForgeRegistries.ENTITIES);
+		print("potions", ForgeRegistries.POTIONS);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 	}
 
@@ -92,8 +97,12 @@ public class Launcher {
 			// pre-init
 			fire(new FMLPreInitializationEvent(table));
 			// the registry events, each followed by the object holders
+			ForgeRegistries.BLOCKS.registerAll(Blocks.all());
+			ForgeRegistries.POTIONS.registerAll(Effects.all());
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Item.class, ForgeRegistries.ITEMS);
+			register(Potion.class, ForgeRegistries.POTIONS);
+			register(Effect.class, ForgeRegistries.POTIONS);
 			register(Biome.class, ForgeRegistries.BIOMES);
 			register(EntityEntry.class, net.minecraftforge.fml.common.registry.ForgeRegistries.ENTITIES);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
@@ -192,7 +201,7 @@ public class Launcher {
 
 	private static Object lookUp(Class<?> type, ResourceLocation name) {
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, net.minecraftforge.fml.common.registry.ForgeRegistries.ENTITIES}) {
+				ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, net.minecraftforge.fml.common.registry.ForgeRegistries.ENTITIES}) {
 			IForgeRegistryEntry<?> value = registry.getValue(name);
 			if (type.isInstance(value))
 				return value;

@@ -1,0 +1,54 @@
+package net.mcreator.way_through_dimensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.way_through_dimensions.block.BlockMoltenForgestone;
+import net.mcreator.way_through_dimensions.block.BlockShadefire;
+import net.mcreator.way_through_dimensions.item.ItemSouliteArmor;
+import net.minecraft.block.Block;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+
+class TouchTest {
+	private final Play play = new Play();
+
+	@Test
+	void moltenForgestoneBurnsWhoWalksOnIt() {
+		standOn(BlockMoltenForgestone.block);
+		play.world.func_72835_b();
+		assertTrue(play.player.func_70027_ad());
+		assertEquals(17F, play.player.func_110143_aJ(), "2 from the stone, 1 from the fire");
+	}
+
+	@Test
+	void shadefireSlowsAndBurnsWhoWalksOnItUnlessInFullSoulite() {
+		standOn(BlockShadefire.block);
+		play.world.func_72835_b();
+		assertTrue(play.player.func_70644_a(MobEffects.field_76421_d));
+		assertTrue(play.player.func_70027_ad());
+		assertEquals(17F, play.player.func_110143_aJ());
+
+		Play suited = new Play();
+		suited.player.field_71071_by.field_70460_b.set(3, new ItemStack(ItemSouliteArmor.helmet));
+		suited.player.field_71071_by.field_70460_b.set(2, new ItemStack(ItemSouliteArmor.body));
+		suited.player.field_71071_by.field_70460_b.set(1, new ItemStack(ItemSouliteArmor.legs));
+		suited.player.field_71071_by.field_70460_b.set(0, new ItemStack(ItemSouliteArmor.boots));
+		BlockPos pos = suited.at(0, 0, 0);
+		suited.set(pos, BlockShadefire.block);
+		suited.player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+		suited.world.func_72835_b();
+		assertFalse(suited.player.func_70027_ad());
+		assertEquals(20F, suited.player.func_110143_aJ());
+	}
+
+	private void standOn(Block block) {
+		BlockPos pos = play.at(0, 0, 0);
+		play.set(pos, block);
+		play.player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+	}
+}

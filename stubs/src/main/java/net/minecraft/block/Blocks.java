@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's 1.15 Blocks, not the real one: the few vanilla blocks the mod and the host
+// name. The launcher registers them before the mod's blocks.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = vanilla("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150348_b = vanilla("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
+	public static final Block field_196658_i = vanilla("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F)));
+	public static final Block field_150346_d = vanilla("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F)));
+	public static final Block field_150425_aM = vanilla("soul_sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F)));
+
+	private static Block vanilla(String name, Block block) {
+		return block.setRegistryName("minecraft", name);
+	}
+
+	public static Block[] all() {
+		return new Block[]{field_150350_a, field_150348_b, field_196658_i, field_150346_d, field_150425_aM};
+	}
+}

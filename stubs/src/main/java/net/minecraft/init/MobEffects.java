@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's 1.12 MobEffects, not the real one: the same vanilla effects as the 1.15 Effects.
+package net.minecraft.init;
+
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76421_d = (Potion) Effects.field_76421_d;
+	public static final Potion field_76419_f = (Potion) Effects.field_76419_f;
+	public static final Potion field_76436_u = (Potion) Effects.field_76436_u;
+	public static final Potion field_76437_t = (Potion) Effects.field_76437_t;
+	public static final Potion field_82731_v = (Potion) Effects.field_82731_v;
+	public static final Potion field_188423_x = (Potion) Effects.field_188423_x;
+	public static final Potion field_76433_i = (Potion) Effects.field_76433_i;
+	public static final Potion field_76443_y = (Potion) Effects.field_76443_y;
+	public static final Potion field_76424_c = (Potion) Effects.field_76424_c;
+	public static final Potion field_76420_g = (Potion) Effects.field_76420_g;
+	public static final Potion field_76430_j = (Potion) Effects.field_76430_j;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ConfiguredFeature, not the real one: a feature with its config and where it
+// is placed.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final Feature<FC> field_222737_a;
+	public final FC field_222738_b;
+	private ConfiguredPlacement<?> placement;
+
+	public ConfiguredFeature(Feature<FC> feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		this.placement = placement;
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IFeatureConfig, not the real one.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IPlacementConfig, not the real one.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Placement, not the real one: where a feature goes in a chunk; the stand-in
+// generates no terrain.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}
