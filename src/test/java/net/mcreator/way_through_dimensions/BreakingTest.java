@@ -17,13 +17,13 @@ import net.mcreator.way_through_dimensions.block.BlockReldedLeaves;
 import net.mcreator.way_through_dimensions.block.PalePillarBlock;
 import net.mcreator.way_through_dimensions.block.PalewoodSlabBlock;
 import net.mcreator.way_through_dimensions.item.ItemPaleCrusher;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 class BreakingTest {
@@ -47,7 +47,7 @@ class BreakingTest {
 		BlockPos pos = play.at(0, 0, 0);
 		play.set(pos, BlockReldBricks.block);
 		assertEquals(10F, play.get(pos).func_185887_b(play.world, pos));
-		play.player.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		play.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		play.dig(pos);
 		assertSame(Blocks.field_150350_a, play.get(pos).func_177230_c());
 		assertEquals(List.of(), drops(pos));
@@ -57,7 +57,7 @@ class BreakingTest {
 		assertEquals(List.of(Item.func_150898_a(BlockReldBricks.block)), drops(pos));
 		BlockPos planks = play.at(3, 0, 0);
 		play.set(planks, BlockMysteriousPlanks.block);
-		play.player.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		play.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		play.dig(planks);
 		assertEquals(List.of(Item.func_150898_a(BlockMysteriousPlanks.block)), drops(planks), "wood needs no tool");
 	}

@@ -14,6 +14,7 @@ import net.mcreator.way_through_dimensions.potion.PotionReldInfection;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 class ClickTest {
@@ -27,12 +28,12 @@ class ClickTest {
 				play.set(lock.func_177982_a(dx, dy, 0), BlockPaleBricks.block);
 		play.set(lock, BlockPaleLock.block);
 		play.hold(BlockPaleBricks.block);
-		play.player.field_71134_c.func_187251_a(play.player, play.world, play.player.func_184614_ca(), net.minecraft.util.EnumHand.MAIN_HAND, lock,
+		play.player.field_71134_c.func_187251_a(play.player, play.world, play.player.func_184614_ca(), EnumHand.MAIN_HAND, lock,
 				EnumFacing.SOUTH, 0.5F, 0.5F, 1F);
 		assertSame(BlockPaleLock.block, play.get(lock).func_177230_c(), "no empire item: the lock holds");
 
 		play.player.field_71071_by.func_70441_a(new ItemStack(ItemTheEmpire.block));
-		play.player.field_71134_c.func_187251_a(play.player, play.world, play.player.func_184614_ca(), net.minecraft.util.EnumHand.MAIN_HAND, lock,
+		play.player.field_71134_c.func_187251_a(play.player, play.world, play.player.func_184614_ca(), EnumHand.MAIN_HAND, lock,
 				EnumFacing.SOUTH, 0.5F, 0.5F, 1F);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)

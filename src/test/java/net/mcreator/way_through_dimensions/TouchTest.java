@@ -8,27 +8,35 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.block.BlockMoltenForgestone;
 import net.mcreator.way_through_dimensions.block.BlockShadefire;
+import net.mcreator.way_through_dimensions.item.ItemGodSlayerArmor;
 import net.mcreator.way_through_dimensions.item.ItemSouliteArmor;
 import net.minecraft.block.Block;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 class TouchTest {
-	private final Play play = new Play();
-
 	@Test
-	void moltenForgestoneBurnsWhoWalksOnIt() {
-		standOn(BlockMoltenForgestone.block);
-		play.world.func_72835_b();
+	void moltenForgestoneBurnsWhoWalksOnItUnlessTheirBootsAreProtected() {
+		Play play = new Play();
+		standOn(play, BlockMoltenForgestone.block);
 		assertTrue(play.player.func_70027_ad());
 		assertEquals(17F, play.player.func_110143_aJ(), "2 from the stone, 1 from the fire");
+
+		Play protectedFeet = new Play();
+		ItemStack boots = new ItemStack(ItemGodSlayerArmor.boots);
+		boots.func_77966_a(Enchantments.field_180310_c, 1);
+		protectedFeet.player.field_71071_by.field_70460_b.set(0, boots);
+		standOn(protectedFeet, BlockMoltenForgestone.block);
+		assertFalse(protectedFeet.player.func_70027_ad());
+		assertEquals(20F, protectedFeet.player.func_110143_aJ());
 	}
 
 	@Test
 	void shadefireSlowsAndBurnsWhoWalksOnItUnlessInFullSoulite() {
-		standOn(BlockShadefire.block);
-		play.world.func_72835_b();
+		Play play = new Play();
+		standOn(play, BlockShadefire.block);
 		assertTrue(play.player.func_70644_a(MobEffects.field_76421_d));
 		assertTrue(play.player.func_70027_ad());
 		assertEquals(17F, play.player.func_110143_aJ());
@@ -38,17 +46,18 @@ class TouchTest {
 		suited.player.field_71071_by.field_70460_b.set(2, new ItemStack(ItemSouliteArmor.body));
 		suited.player.field_71071_by.field_70460_b.set(1, new ItemStack(ItemSouliteArmor.legs));
 		suited.player.field_71071_by.field_70460_b.set(0, new ItemStack(ItemSouliteArmor.boots));
-		BlockPos pos = suited.at(0, 0, 0);
-		suited.set(pos, BlockShadefire.block);
-		suited.player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
-		suited.world.func_72835_b();
+		standOn(suited, BlockShadefire.block);
 		assertFalse(suited.player.func_70027_ad());
 		assertEquals(20F, suited.player.func_110143_aJ());
 	}
 
-	private void standOn(Block block) {
+	/**
+	 * The player stands on the block for a tick of the world.
+	 */
+	private static void standOn(Play play, Block block) {
 		BlockPos pos = play.at(0, 0, 0);
 		play.set(pos, block);
 		play.player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+		play.world.func_72835_b();
 	}
 }

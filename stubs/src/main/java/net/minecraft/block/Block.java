@@ -122,10 +122,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
 	}
@@ -190,11 +186,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	// --- ticks ---
 
-	public Block func_149675_a(boolean ticksRandomly) {
-		this.field_149789_z = ticksRandomly;
-		return this;
-	}
-
 	public boolean func_149653_t() {
 		return field_149789_z;
 	}
@@ -258,10 +249,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
 		return field_149782_v;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -506,11 +493,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
-			return this;
-		}
-
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

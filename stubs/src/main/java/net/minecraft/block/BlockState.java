@@ -87,10 +87,6 @@ public class BlockState implements IBlockState {
 		return block.func_196260_a(this, world, pos);
 	}
 
-	public ImmutableMap<IProperty<?>, Object> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());

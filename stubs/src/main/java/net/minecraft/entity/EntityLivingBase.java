@@ -4,7 +4,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -125,14 +124,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.containsKey(potion);
 	}
 
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotionsMap.get(potion);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	// --- using items ---
 
 	/**
@@ -144,20 +135,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 		}
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/**
-	 * Lets go of the item in use: the item learns how long it was held.
-	 */
-	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		field_184627_bm = ItemStack.field_190927_a;
-		field_184628_bn = 0;
 	}
 
 	public int func_85035_bI() {

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class Blocks {
 	public static final Block field_150350_a = net.minecraft.block.Blocks.field_150350_a;
 	public static final Block field_150348_b = net.minecraft.block.Blocks.field_150348_b;
-	public static final Block field_150349_c = net.minecraft.block.Blocks.field_196658_i;
 	public static final Block field_150346_d = net.minecraft.block.Blocks.field_150346_d;
 	public static final Block field_150425_aM = net.minecraft.block.Blocks.field_150425_aM;
 }

@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		return material.func_78045_a();
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/**
 	 * An armor material: its durability factor, protection per slot (feet, legs, chest, head),
 	 * enchantability, equip sound and toughness.

@@ -29,10 +29,6 @@ public abstract class ItemGroup {
 		return tabLabel;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

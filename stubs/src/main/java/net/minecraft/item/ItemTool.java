@@ -43,8 +43,4 @@ public class ItemTool extends Item {
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
 	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
@@ -44,14 +43,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTTagCompound copy = new NBTTagCompound();
 		tagMap.forEach((k, v) -> copy.tagMap.put(k, v.func_74737_b()));
 		return copy;
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	public void func_74780_a(String key, double value) {

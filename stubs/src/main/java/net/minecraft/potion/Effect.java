@@ -14,14 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public boolean func_76398_f() {
-		return bad;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public boolean func_76403_b() {
 		return false;
 	}

@@ -16,10 +16,6 @@ public class Potion extends Effect {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
 	@Override
 	public final void func_76394_a(LivingEntity entity, int amplifier) {
 		func_76394_a((EntityLivingBase) entity, amplifier);

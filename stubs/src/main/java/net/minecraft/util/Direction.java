@@ -21,10 +21,6 @@ public enum Direction implements EnumFacing {
 		return ordinal();
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public int func_82601_c() {
 		return offsetX;
 	}

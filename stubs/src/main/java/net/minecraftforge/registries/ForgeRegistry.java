@@ -24,10 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<?>> extends RegistryNam
 		this.onAdd = onAdd;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();

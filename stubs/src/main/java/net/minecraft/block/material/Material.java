@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151575_d = new Material("wood", true, false, false);
 	public static final Material field_151576_e = new Material("rock", true, false, true);
 	public static final Material field_151573_f = new Material("iron", true, false, true);
-	public static final Material field_151587_i = new Material("lava", false, true, false);
 	public static final Material field_151584_j = new Material("leaves", true, false, false);
 	public static final Material field_151585_k = new Material("plants", false, false, false);
 	public static final Material field_151592_s = new Material("glass", true, false, false);

@@ -43,16 +43,8 @@ public class BlockStateContainer {
 		}
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public List<IProperty<?>> func_177623_d() {
 		return properties;
-	}
-
-	public List<BlockState> func_177619_a() {
-		return validStates;
 	}
 
 	public BlockState func_177621_b() {

@@ -25,28 +25,6 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * The slot's stack: 0 to 35 main, 36 to 39 armor, 40 the off hand.
-	 */
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
-	/**
 	 * Puts the stack into the main slots, first onto stacks of the same item, then into empty slots.
 	 * True when all of it fitted.
 	 */

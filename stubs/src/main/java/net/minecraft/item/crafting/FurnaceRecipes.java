@@ -43,8 +43,4 @@ public class FurnaceRecipes {
 		return !stack1.func_190926_b() && stack2.func_77973_b() == stack1.func_77973_b()
 				&& (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
 	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
 }

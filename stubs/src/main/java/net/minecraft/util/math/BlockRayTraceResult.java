@@ -18,10 +18,6 @@ public class BlockRayTraceResult {
 		return face;
 	}
 
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public Vec3d func_216347_e() {
 		return hitVec;
 	}

@@ -8,7 +8,6 @@ public class DimensionType {
 	private static final Map<Integer, DimensionType> BY_ID = new HashMap<>();
 	public static final DimensionType field_223227_a_ = func_186069_a(0);
 	public static final DimensionType field_223228_b_ = func_186069_a(-1);
-	public static final DimensionType field_223229_c_ = func_186069_a(1);
 	private final int id;
 
 	private DimensionType(int id) {
@@ -20,9 +19,5 @@ public class DimensionType {
 	 */
 	public static DimensionType func_186069_a(int id) {
 		return BY_ID.computeIfAbsent(id, DimensionType::new);
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 }

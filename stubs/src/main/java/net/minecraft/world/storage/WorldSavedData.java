@@ -18,8 +18,4 @@ public abstract class WorldSavedData {
 	public void func_76185_a() {
 		dirty = true;
 	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
 }

@@ -38,9 +38,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
 		}
-
-		public Predicate<BlockState> func_214738_b() {
-			return targetBlockPredicate;
-		}
 	}
 }

@@ -46,10 +46,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target || (target instanceof Class && l.method.getDeclaringClass() == target));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
@@ -64,7 +60,7 @@ public class EventBus implements IEventBus {
 						e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 
 	private static boolean matches(Type listened, Class<?> posted) {

@@ -13,10 +13,6 @@ public class EntityEntry extends ForgeRegistryEntry<EntityEntry> {
 		this.name = name;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
 	public String getName() {
 		return name;
 	}
