@@ -1,9 +1,14 @@
 package net.mcreator.way_through_dimensions.item;
 
+import java.util.HashMap;
+
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
+import net.mcreator.way_through_dimensions.procedure.ProcedureConquerorOfGodsMobIsHitWithTool;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -23,6 +28,14 @@ public class ItemConquerorOfGods extends ElementsWayThroughDimensions.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CONQUEROROFGODS", 9999, 9999, 9999f, 46f, 100)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureConquerorOfGodsMobIsHitWithTool.executeProcedure($_dependencies);
+				return true;
+			}
 		}.func_77655_b("conquerorofgods").setRegistryName("conquerorofgods").func_77637_a(TabWTDSwords.tab));
 	}
 
