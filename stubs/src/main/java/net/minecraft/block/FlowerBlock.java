@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's 1.15 FlowerBlock, not the real one: a bush with the effect its stew gives.
+// Stand-in for Minecraft's 1.15 FlowerBlock, not the real one: a bush; the stand-in has no stews, so the stew effect is not kept.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration * 20;
 	}
 }
