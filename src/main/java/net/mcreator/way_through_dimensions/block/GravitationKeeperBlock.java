@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
-import net.mcreator.way_through_dimensions.world.dimension.PurgatoryDimension;
-import net.mcreator.way_through_dimensions.world.dimension.TheForgeDimension;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
+import net.mcreator.way_through_dimensions.world.WorldPurgatory;
+import net.mcreator.way_through_dimensions.world.WorldTheForge;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -47,7 +47,7 @@ public class GravitationKeeperBlock extends WayThroughDimensionsModElements.ModE
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -82,9 +82,9 @@ public class GravitationKeeperBlock extends WayThroughDimensionsModElements.ModE
 					boolean dimensionCriteria = false;
 					// Any of the three dimension types passes, and the checks are independent, so
 					// their order doesn't matter. In any other dimension nothing is placed.
-					if (dimensionType == PurgatoryDimension.type)
+					if (dimensionType == WorldPurgatory.type)
 						dimensionCriteria = true;
-					if (dimensionType == TheForgeDimension.type)
+					if (dimensionType == WorldTheForge.type)
 						dimensionCriteria = true;
 					if (dimensionType == DimensionType.field_223228_b_)
 						dimensionCriteria = true;
@@ -101,7 +101,7 @@ public class GravitationKeeperBlock extends WayThroughDimensionsModElements.ModE
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == SoulstoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == ForgerockBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == BlockForgerock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == PaleStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;

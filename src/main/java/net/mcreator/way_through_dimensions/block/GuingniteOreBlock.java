@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.mcreator.way_through_dimensions.item.GuingniteItem;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
-import net.mcreator.way_through_dimensions.world.dimension.FrausDimension;
+import net.mcreator.way_through_dimensions.world.WorldFraus;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -46,7 +46,7 @@ public class GuingniteOreBlock extends WayThroughDimensionsModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -79,9 +79,9 @@ public class GuingniteOreBlock extends WayThroughDimensionsModElements.ModElemen
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					// Only FrausDimension.type passes. All other dimensions return false with
+					// Only WorldFraus.type passes. All other dimensions return false with
 					// nothing placed.
-					if (dimensionType == FrausDimension.type)
+					if (dimensionType == WorldFraus.type)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

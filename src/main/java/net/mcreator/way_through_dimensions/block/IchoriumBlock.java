@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
 import net.mcreator.way_through_dimensions.procedures.IchoriumMobplayerCollidesBlockProcedure;
-import net.mcreator.way_through_dimensions.world.dimension.PrimeDimension;
+import net.mcreator.way_through_dimensions.world.WorldPrime;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
@@ -119,7 +119,7 @@ public class IchoriumBlock extends WayThroughDimensionsModElements.ModElement {
 			}
 		}.setRegistryName("ichorium"));
 		// The container item is the vanilla empty bucket, and bucket stacks are capped at 1.
-		elements.items.add(() -> new BucketItem(still, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(WTDBlocksItemGroup.tab))
+		elements.items.add(() -> new BucketItem(still, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(TabWTDBlocks.tab))
 				.setRegistryName("ichorium_bucket"));
 	}
 
@@ -135,7 +135,7 @@ public class IchoriumBlock extends WayThroughDimensionsModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
 					// The comparison is by reference against the dimension's stored type.
-					if (dimensionType == PrimeDimension.type)
+					if (dimensionType == WorldPrime.type)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

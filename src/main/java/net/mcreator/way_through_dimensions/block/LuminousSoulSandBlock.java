@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
-import net.mcreator.way_through_dimensions.world.dimension.PurgatoryDimension;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
+import net.mcreator.way_through_dimensions.world.WorldPurgatory;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -45,7 +45,7 @@ public class LuminousSoulSandBlock extends WayThroughDimensionsModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -84,7 +84,7 @@ public class LuminousSoulSandBlock extends WayThroughDimensionsModElements.ModEl
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
-							if (dimensionType == PurgatoryDimension.type)
+							if (dimensionType == WorldPurgatory.type)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDBlocksItemGroup;
-import net.mcreator.way_through_dimensions.world.dimension.NewHomeworldDimension;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDBlocks;
+import net.mcreator.way_through_dimensions.world.WorldNewHomeworld;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -63,7 +63,7 @@ public class PaleGrassBlock extends WayThroughDimensionsModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The item supplier reads the block field, so items must be built after blocks or the item
 		// would wrap null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WTDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabWTDBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -87,7 +87,7 @@ public class PaleGrassBlock extends WayThroughDimensionsModElements.ModElement {
 				// The dimension type is compared by identity with the New Homeworld type.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (dimensionType == NewHomeworldDimension.type)
+				if (dimensionType == WorldNewHomeworld.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

@@ -220,6 +220,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	// --- what entities and players do to it ---
 
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+		func_180634_a(world, pos, state, entity);
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 

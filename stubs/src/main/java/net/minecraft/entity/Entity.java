@@ -11,6 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -26,6 +28,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public int field_71093_bK;
+	public int field_71088_bW;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70134_J;
 	private int fire;
@@ -55,11 +58,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * A tick: the entity moves by its motion, walks on the block it stands on, and burns.
+	 * A tick: the entity moves by its motion, touches the block it is in, walks on the block it stands
+	 * on, and burns; its portal cooldown runs down.
 	 */
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		BlockPos in = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		BlockState inside = field_70170_p.func_180495_p(in);
+		inside.func_177230_c().func_196262_a(inside, field_70170_p, in, this);
 		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
 		BlockState ground = field_70170_p.func_180495_p(below);
 		field_70122_E = ground.func_177230_c().blocksMovement();
@@ -118,6 +127,32 @@ public abstract class Entity {
 	 */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	/**
+	 * Leaves this server world for the same place in the world of the other dimension, where the
+	 * teleporter settles it.
+	 */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		WorldServer target = ((WorldServer) field_70170_p).func_73046_m().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p = target;
+		field_71093_bK = dimension;
+		teleporter.placeEntity(target, this, field_70177_z);
+		target.func_72838_d(this);
+		return this;
 	}
 
 	public Random func_70681_au() {

@@ -230,6 +230,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;

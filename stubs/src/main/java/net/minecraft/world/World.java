@@ -20,14 +20,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Dimension field_73011_w;
+	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -37,9 +38,10 @@ public abstract class World implements IWorld {
 	private final MapStorage perWorldStorage = new MapStorage();
 
 	protected World(int dimension, boolean isRemote, MapStorage mapStorage) {
-		this.field_73011_w = new Dimension(dimension);
+		this.field_73011_w = DimensionType.func_186069_a(dimension).func_186070_d();
 		this.field_72995_K = isRemote;
 		this.mapStorage = mapStorage;
+		field_73011_w.func_76558_a(this);
 	}
 
 	/**
@@ -56,14 +58,29 @@ public abstract class World implements IWorld {
 		return mapStorage;
 	}
 
-	public Dimension func_201675_m() {
+	public WorldProvider func_201675_m() {
 		return field_73011_w;
+	}
+
+	public World func_201672_e() {
+		return this;
 	}
 
 	// --- blocks ---
 
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/**
+	 * The height above the highest block of the column; the stand-in keeps one heightmap for all types.
+	 */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -11,6 +11,10 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
 	public void func_152344_a(Runnable task) {
 		task.run();
 	}

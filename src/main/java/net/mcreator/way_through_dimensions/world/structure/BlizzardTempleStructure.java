@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.FrostgrassBlock;
-import net.mcreator.way_through_dimensions.world.dimension.FrigidDimension;
+import net.mcreator.way_through_dimensions.world.WorldFrigid;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -43,7 +43,7 @@ public class BlizzardTempleStructure extends WayThroughDimensionsModElements.Mod
 				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (dimensionType == FrigidDimension.type)
+				if (dimensionType == WorldFrigid.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.GoldenSandBlock;
-import net.mcreator.way_through_dimensions.world.dimension.DunelandDimension;
+import net.mcreator.way_through_dimensions.world.WorldDuneland;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +49,7 @@ public class DuneTempleStructure extends WayThroughDimensionsModElements.ModElem
 				boolean dimensionCriteria = false;
 				// Every biome receives this feature, so this check is the only thing that limits
 				// temples to the Duneland dimension.
-				if (dimensionType == DunelandDimension.type) {
+				if (dimensionType == WorldDuneland.type) {
 					dimensionCriteria = true;
 				}
 				if (!dimensionCriteria)

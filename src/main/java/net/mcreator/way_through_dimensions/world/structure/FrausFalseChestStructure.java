@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.FrausGrassBlock;
-import net.mcreator.way_through_dimensions.world.dimension.FrausDimension;
+import net.mcreator.way_through_dimensions.world.WorldFraus;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +49,7 @@ public class FrausFalseChestStructure extends WayThroughDimensionsModElements.Mo
 				boolean dimensionCriteria = false;
 				// Every biome gets this feature, so this check alone limits it to the Fraus
 				// dimension.
-				if (dimensionType == FrausDimension.type) {
+				if (dimensionType == WorldFraus.type) {
 					dimensionCriteria = true;
 				}
 				if (!dimensionCriteria)

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.BlockAbyssrock;
-import net.mcreator.way_through_dimensions.world.dimension.AbyssDimension;
+import net.mcreator.way_through_dimensions.world.WorldAbyss;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +49,7 @@ public class PaleBeaconStructure extends WayThroughDimensionsModElements.ModElem
 				boolean dimensionCriteria = false;
 				// Every biome gets this feature, so this check alone limits it to the Abyss
 				// dimension.
-				if (dimensionType == AbyssDimension.type) {
+				if (dimensionType == WorldAbyss.type) {
 					dimensionCriteria = true;
 				}
 				if (!dimensionCriteria)

@@ -5,7 +5,7 @@ import java.util.Random;
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.ReldiumBlock;
 import net.mcreator.way_through_dimensions.block.ReldrockBlock;
-import net.mcreator.way_through_dimensions.world.dimension.ReldDimension;
+import net.mcreator.way_through_dimensions.world.WorldReld;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -50,7 +50,7 @@ public class Reld2Structure extends WayThroughDimensionsModElements.ModElement {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Any dimension other than Reld returns false before rolling.
-				if (dimensionType == ReldDimension.type)
+				if (dimensionType == WorldReld.type)
 					dimensionCriteria = true;
 				if (!(dimensionCriteria))
 					return false;

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.ReldrockBlock;
-import net.mcreator.way_through_dimensions.world.dimension.ReldDimension;
+import net.mcreator.way_through_dimensions.world.WorldReld;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +49,7 @@ public class ReldCareerStructure extends WayThroughDimensionsModElements.ModElem
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only the Reld dimension type continues; others return false.
-				if (dimensionType == ReldDimension.type)
+				if (dimensionType == WorldReld.type)
 					dimensionCriteria = true;
 				if (!(dimensionCriteria))
 					return false;

@@ -13,6 +13,8 @@ public class Material {
 	public static final Material field_151585_k = new Material("plants", false, false, false);
 	public static final Material field_151592_s = new Material("glass", true, false, false);
 	public static final Material field_151595_p = new Material("sand", true, false, false);
+	public static final Material field_151567_E = new Material("portal", false, false, false);
+	public static final Material field_151587_i = new Material("lava", false, true, false);
 	public static final Material field_151598_x = new Material("packed_ice", true, false, false);
 	private final String name;
 	private final boolean solid;

@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -48,6 +50,13 @@ public abstract class EntityPlayer extends LivingEntity {
 		if (field_71075_bZ.field_75098_d)
 			return false;
 		return super.func_70097_a(source, amount);
+	}
+
+	/**
+	 * Whether the player may change the block at the position.
+	 */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override

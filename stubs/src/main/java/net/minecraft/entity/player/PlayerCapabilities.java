@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's PlayerCapabilities, not the real one.
+// Stand-in for Minecraft's PlayerCapabilities, not the real one: whether the player is in creative mode
+// and whether it may edit the world.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
 	public boolean field_75098_d;
+	public boolean field_75099_e = true;
 }
