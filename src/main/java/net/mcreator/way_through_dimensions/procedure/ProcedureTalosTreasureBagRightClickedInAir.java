@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.WayThroughDimensionsVariables;
+import net.mcreator.way_through_dimensions.item.IchorItem;
 import net.mcreator.way_through_dimensions.item.ItemActiveDimensioniteIngot;
 import net.mcreator.way_through_dimensions.item.ItemArchive;
 import net.mcreator.way_through_dimensions.item.ItemCataclysm;
 import net.mcreator.way_through_dimensions.item.ItemCatastrophe;
 import net.mcreator.way_through_dimensions.item.ItemHeartOfTalos;
-import net.mcreator.way_through_dimensions.item.ItemIchor;
 import net.mcreator.way_through_dimensions.item.ItemPaleOre;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
 import net.mcreator.way_through_dimensions.item.ItemTalosTreasureBag;
@@ -72,7 +72,7 @@ public class ProcedureTalosTreasureBagRightClickedInAir extends ElementsWayThrou
 		// The stack size set below, not the constructor count, decides the amount handed out: five
 		// here.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemIchor.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IchorItem.block, (int) (1));
 			_setstack.func_190920_e((int) (5));
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -32,6 +33,7 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70134_J;
 	private int fire;
+	private final NBTTagCompound persistentData = new NBTTagCompound();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -127,6 +129,10 @@ public abstract class Entity {
 	 */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public NBTTagCompound getPersistentData() {
+		return persistentData;
 	}
 
 	public int func_82147_ab() {

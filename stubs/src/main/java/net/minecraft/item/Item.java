@@ -235,6 +235,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Properties func_200919_a(Item containerItem) {
+			return this;
+		}
+
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;

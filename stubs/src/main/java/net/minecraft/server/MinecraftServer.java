@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer, not the real one: the server's worlds by dimension, made
-// when first asked for, their shared saved data and the players.
+// when first asked for, their shared saved data, the save and the players.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -9,11 +9,13 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.SaveHandler;
 
 public class MinecraftServer {
 	private final Map<Integer, WorldServer> worlds = new TreeMap<>();
 	private final MapStorage mapStorage = new MapStorage();
 	private final PlayerList playerList = new PlayerList();
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.computeIfAbsent(dimension, dim -> new ServerWorld(this, dim));
@@ -21,6 +23,10 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	public SaveHandler getSaveHandler() {
+		return saveHandler;
 	}
 
 	public MapStorage getMapStorage() {

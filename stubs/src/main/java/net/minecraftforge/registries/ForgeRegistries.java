@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.potion.Effect;
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 		if (item instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class, null);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, null);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);

@@ -14,6 +14,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_201871_ad = new EnumMap<>(GenerationStage.Decoration.class);
 
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration decorationStage) {
+		return field_201871_ad.computeIfAbsent(decorationStage, k -> new ArrayList<>());
+	}
+
 	public void func_203611_a(GenerationStage.Decoration decorationStage, ConfiguredFeature<?, ?> feature) {
 		field_201871_ad.computeIfAbsent(decorationStage, k -> new ArrayList<>()).add(feature);
 	}

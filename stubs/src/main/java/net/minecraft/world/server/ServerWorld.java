@@ -4,9 +4,14 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends WorldServer {
 	public ServerWorld(MinecraftServer server, int dimension) {
 		super(server, dimension);
+	}
+
+	public SaveHandler func_217485_w() {
+		return func_73046_m().getSaveHandler();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Feature, not the real one: something terrain generation places. The
-// stand-in generates no terrain, so features are configured and kept, never placed.
+// stand-in generates no terrain, so a feature is placed only where it is asked to.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

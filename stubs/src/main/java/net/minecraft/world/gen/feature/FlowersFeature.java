@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FlowersFeature, not the real one: the stand-in places no flowers. It
+// Stand-in for Minecraft's FlowersFeature, not the real one: it places its flower at the position, if
+// that is air. It
 // extends the raw Feature, so that a flower feature's placing takes any config, as the mod's
 // flower features override it.
 package net.minecraft.world.gen.feature;
@@ -21,8 +22,11 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return false;
+		if (!world.func_175623_d(pos))
+			return false;
+		return world.func_180501_a(pos, func_225562_b_(random, pos, (U) config), 2);
 	}
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);

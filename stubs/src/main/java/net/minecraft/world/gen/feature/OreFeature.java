@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's OreFeature, not the real one: the stand-in places no veins.
+// Stand-in for Minecraft's OreFeature, not the real one: a vein is the one block at the position, where
+// the config lets it replace what stands there.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -17,6 +18,8 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		return false;
+		if (!config.field_214643_a.func_214738_b().test(world.func_180495_p(pos)))
+			return false;
+		return world.func_180501_a(pos, config.field_202444_d, 2);
 	}
 }

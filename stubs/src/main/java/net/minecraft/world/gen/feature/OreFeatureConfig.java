@@ -35,6 +35,10 @@ public class OreFeatureConfig implements IFeatureConfig {
 			this.targetBlockPredicate = predicate;
 		}
 
+		public Predicate<BlockState> func_214738_b() {
+			return targetBlockPredicate;
+		}
+
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
 		}

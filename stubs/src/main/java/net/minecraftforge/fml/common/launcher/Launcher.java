@@ -21,6 +21,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.Effect;
@@ -100,6 +101,7 @@ public class Launcher {
 			ForgeRegistries.BLOCKS.registerAll(Blocks.all());
 			ForgeRegistries.POTIONS.registerAll(Effects.all());
 			register(Block.class, ForgeRegistries.BLOCKS);
+			register(Fluid.class, ForgeRegistries.FLUIDS);
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(Potion.class, ForgeRegistries.POTIONS);
 			register(Effect.class, ForgeRegistries.POTIONS);

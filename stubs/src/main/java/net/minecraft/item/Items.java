@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's 1.15 Items, not the real one: the vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151133_ar = new Item(new Item.Properties().func_200917_a(16)).setRegistryName("minecraft", "bucket");
+}
