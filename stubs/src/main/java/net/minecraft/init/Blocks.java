@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's 1.12 Blocks, not the real one: the same vanilla blocks as the 1.15 Blocks.
+// Stand-in for Minecraft's 1.12 Blocks, not the real one: the same vanilla blocks as the 1.15 Blocks
+// (1.12's grass is 1.15's grass block).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -6,6 +7,7 @@ import net.minecraft.block.Block;
 public class Blocks {
 	public static final Block field_150350_a = net.minecraft.block.Blocks.field_150350_a;
 	public static final Block field_150348_b = net.minecraft.block.Blocks.field_150348_b;
+	public static final Block field_150349_c = net.minecraft.block.Blocks.field_196658_i;
 	public static final Block field_150346_d = net.minecraft.block.Blocks.field_150346_d;
 	public static final Block field_150425_aM = net.minecraft.block.Blocks.field_150425_aM;
 }

@@ -99,6 +99,7 @@ public class Launcher {
 			// the registry events, each followed by the object holders
 			ForgeRegistries.BLOCKS.registerAll(Blocks.all());
 			ForgeRegistries.POTIONS.registerAll(Effects.all());
+			ForgeRegistries.ENTITIES.registerAll(EntityType.all());
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(Potion.class, ForgeRegistries.POTIONS);
