@@ -8,8 +8,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.block.BlockMoltenForgestone;
 import net.mcreator.way_through_dimensions.block.BlockShadefire;
+import net.mcreator.way_through_dimensions.block.IchoriumBlock;
+import net.mcreator.way_through_dimensions.item.IchorItem;
 import net.mcreator.way_through_dimensions.item.ItemGodSlayerArmor;
 import net.mcreator.way_through_dimensions.item.ItemSouliteArmor;
+import net.mcreator.way_through_dimensions.item.SalTerraeItem;
 import net.minecraft.block.Block;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
@@ -49,6 +52,24 @@ class TouchTest {
 		standOn(suited, BlockShadefire.block);
 		assertFalse(suited.player.func_70027_ad());
 		assertEquals(20F, suited.player.func_110143_aJ());
+	}
+
+	@Test
+	void aPlayerHoldingSalTerraeInIchoriumGathersIchorOnItsHundredthTouch() {
+		Play inside = new Play();
+		Play beside = new Play();
+		for (Play play : new Play[]{inside, beside}) {
+			play.set(play.at(0, 0, 0), IchoriumBlock.block);
+			play.hold(SalTerraeItem.block);
+			play.player.func_70107_b(play.at(0, 0, 0).func_177958_n() + (play == inside ? 0.5 : 2.5), play.at(0, 0, 0).func_177956_o(), play.at(0, 0, 0).func_177952_p() + 0.5);
+		}
+		for (int tick = 0; tick < 99; tick++)
+			inside.world.func_72835_b();
+		assertFalse(inside.player.field_71071_by.func_70431_c(new ItemStack(IchorItem.block)));
+		inside.world.func_72835_b();
+		assertTrue(inside.player.field_71071_by.func_70431_c(new ItemStack(IchorItem.block)));
+		assertFalse(inside.player.field_71071_by.func_70431_c(new ItemStack(SalTerraeItem.block)), "the sal terrae is used up");
+		assertFalse(beside.player.field_71071_by.func_70431_c(new ItemStack(IchorItem.block)));
 	}
 
 	/**

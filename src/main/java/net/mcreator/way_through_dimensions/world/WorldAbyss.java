@@ -40,16 +40,13 @@ public class WorldAbyss extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("abyss", "_abyss", DIMID, WorldProviderMod.class, false);
+		type = DimensionType.register("abyss", "_abyss", DIMID, WorldProvider.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemAbyss.block, 0, new ModelResourceLocation("way_through_dimensions:abyss", "inventory"));
-	}
-
-	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

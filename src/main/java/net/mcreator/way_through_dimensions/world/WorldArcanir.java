@@ -40,16 +40,13 @@ public class WorldArcanir extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("arcanir", "_arcanir", DIMID, WorldProviderMod.class, false);
+		type = DimensionType.register("arcanir", "_arcanir", DIMID, WorldProvider.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemArcanir.block, 0, new ModelResourceLocation("way_through_dimensions:arcanir", "inventory"));
-	}
-
-	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

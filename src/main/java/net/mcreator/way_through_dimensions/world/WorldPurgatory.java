@@ -3,6 +3,8 @@ package net.mcreator.way_through_dimensions.world;
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.SoulstoneBlock;
 import net.mcreator.way_through_dimensions.item.ItemPurgatory;
+import net.mcreator.way_through_dimensions.world.biome.AscendedDesertBiome;
+import net.mcreator.way_through_dimensions.world.biome.ProfanedDesertBiome;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -11,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -50,6 +53,15 @@ public class WorldPurgatory extends ElementsWayThroughDimensions.ModElement {
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		protected void func_76572_b() {
+			this.field_76578_c = new BiomeProvider() {
+				{
+					field_76943_g.add(AscendedDesertBiome.biome);
+					field_76943_g.add(ProfanedDesertBiome.biome);
+				}
+			};
+		}
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

@@ -3,6 +3,7 @@ package net.mcreator.way_through_dimensions.world;
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.BlockForgerock;
 import net.mcreator.way_through_dimensions.item.ItemTheForge;
+import net.mcreator.way_through_dimensions.world.biome.BiomeForge;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -11,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -50,6 +52,10 @@ public class WorldTheForge extends ElementsWayThroughDimensions.ModElement {
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		protected void func_76572_b() {
+			this.field_76578_c = new BiomeProviderSingle(BiomeForge.biome);
+		}
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

@@ -40,16 +40,13 @@ public class WorldVornol extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("vornol", "_vornol", DIMID, WorldProviderMod.class, false);
+		type = DimensionType.register("vornol", "_vornol", DIMID, WorldProvider.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemVornol.block, 0, new ModelResourceLocation("way_through_dimensions:vornol", "inventory"));
-	}
-
-	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {
