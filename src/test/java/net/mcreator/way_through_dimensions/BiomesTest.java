@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.way_through_dimensions.block.BlockForgerock;
 import net.mcreator.way_through_dimensions.block.FrausDirtBlock;
 import net.mcreator.way_through_dimensions.block.FrausGrassBlock;
+import net.mcreator.way_through_dimensions.entity.ForgottenEntity;
+import net.mcreator.way_through_dimensions.world.WorldAbyss;
 import net.mcreator.way_through_dimensions.world.WorldFraus;
 import net.mcreator.way_through_dimensions.world.WorldTheForge;
 import net.minecraft.entity.EntityClassification;
@@ -56,7 +58,9 @@ class BiomesTest {
 		assertSame(EntityType.field_200780_T, biome("fungalwasteland").func_76747_a(EntityClassification.CREATURE).get(0).field_200702_b);
 		// each lies in its dimension, and not in the overworld
 		assertEquals(List.of(plains, biome("frausshroomforest")), biomesOf(WorldFraus.DIMID));
-		assertEquals(List.of(forge), biomesOf(WorldTheForge.DIMID));
+		assertEquals(List.of(forge, biome("brimstonecaverns")), biomesOf(WorldTheForge.DIMID));
+		assertEquals(List.of(biome("abyssbiome")), biomesOf(WorldAbyss.DIMID));
+		assertSame(ForgottenEntity.entity, biome("abyssbiome").func_76747_a(EntityClassification.CREATURE).get(0).field_200702_b);
 		assertEquals(List.of(), biomesOf(0));
 	}
 

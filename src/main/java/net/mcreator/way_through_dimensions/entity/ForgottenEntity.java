@@ -60,7 +60,7 @@ public class ForgottenEntity extends WayThroughDimensionsModElements.ModElement 
 		// Tracking range 1024, so clients keep receiving updates for this entity from very far
 		// away. The added builder call is the only difference from the other entities' builder
 		// chains; the hitbox is 0.6 by 1.8.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("forgotten").setRegistryName("forgotten");
 		elements.entities.add(() -> entity);

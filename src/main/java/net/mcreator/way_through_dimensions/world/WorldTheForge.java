@@ -4,6 +4,7 @@ import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.BlockForgerock;
 import net.mcreator.way_through_dimensions.item.ItemTheForge;
 import net.mcreator.way_through_dimensions.world.biome.BiomeForge;
+import net.mcreator.way_through_dimensions.world.biome.BrimstoneCavernsBiome;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -12,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
-import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -54,7 +55,12 @@ public class WorldTheForge extends ElementsWayThroughDimensions.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
-			this.field_76578_c = new BiomeProviderSingle(BiomeForge.biome);
+			this.field_76578_c = new BiomeProvider() {
+				{
+					field_76943_g.add(BiomeForge.biome);
+					field_76943_g.add(BrimstoneCavernsBiome.biome);
+				}
+			};
 		}
 	}
 

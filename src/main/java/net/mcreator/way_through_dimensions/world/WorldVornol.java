@@ -3,6 +3,7 @@ package net.mcreator.way_through_dimensions.world;
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.block.BlockChiseledVornolianBricks;
 import net.mcreator.way_through_dimensions.item.ItemVornol;
+import net.mcreator.way_through_dimensions.world.biome.DriedForestBiome;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -11,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -40,13 +42,20 @@ public class WorldVornol extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("vornol", "_vornol", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("vornol", "_vornol", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemVornol.block, 0, new ModelResourceLocation("way_through_dimensions:vornol", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		protected void func_76572_b() {
+			this.field_76578_c = new BiomeProviderSingle(DriedForestBiome.biome);
+		}
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

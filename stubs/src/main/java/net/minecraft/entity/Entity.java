@@ -5,7 +5,10 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -14,6 +17,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -34,6 +38,7 @@ public abstract class Entity {
 	protected boolean field_70134_J;
 	private int fire;
 	private final NBTTagCompound persistentData = new NBTTagCompound();
+	protected EntityType<?> type;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -59,11 +64,19 @@ public abstract class Entity {
 		return field_70161_v;
 	}
 
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
 	/**
 	 * A tick: the entity moves by its motion, touches the block it is in, walks on the block it stands
 	 * on, and burns; its portal cooldown runs down.
 	 */
-	public void func_70071_h_() {
+	public void func_70030_z() {
 		field_70173_aa++;
 		if (field_71088_bW > 0)
 			field_71088_bW--;
@@ -129,6 +142,22 @@ public abstract class Entity {
 	 */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/**
+	 * Drops the stack where the entity is.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	/**
+	 * What the client is told when the entity appears.
+	 */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public NBTTagCompound getPersistentData() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with health, its
-// equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
+// Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with its
+// attributes, health up to its max health attribute, its equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
 // it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects.
 package net.minecraft.entity;
 
@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemArmor;
@@ -24,14 +27,35 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	protected float maxHealth = 20.0F;
-	private float health = maxHealth;
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private float health;
 	protected boolean field_70729_aU;
 	private int arrowCountInEntity;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	// --- attributes ---
+
+	/**
+	 * Registers the attributes every living entity has.
+	 */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
 	}
 
 	// --- health ---
@@ -45,7 +69,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return maxHealth;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/**

@@ -1,11 +1,40 @@
 // Stand-in for Minecraft's 1.15 LivingEntity, not the real one: every living entity is one of these
-// and a 1.12 EntityLivingBase too.
+// and a 1.12 EntityLivingBase too. One of a registered type drops its special items when it dies.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends EntityLivingBase {
 	public LivingEntity(World world) {
 		super(world);
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(world);
+		this.type = type;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public void func_70645_a(DamageSource cause) {
+		super.func_70645_a(cause);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 }

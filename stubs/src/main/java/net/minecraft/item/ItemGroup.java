@@ -6,6 +6,12 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151133_ar);
+		}
+	};
 	private final int index;
 	private final String tabLabel;
 	private ItemStack iconItemStack;

@@ -1,15 +1,35 @@
 // Stand-in for Minecraft's DamageSource, not the real one: a kind of damage by name.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_191291_g = new DamageSource("cramming");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/**
+	 * The entity that dealt the damage directly, as an arrow; none for damage from no entity.
+	 */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/**
+	 * The entity the damage comes from, as the one who shot an arrow; none for damage from no entity.
+	 */
+	public Entity func_76346_g() {
+		return null;
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.fluid.Fluid;
@@ -59,7 +59,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static Object mod;
 	private static MinecraftServer server;
-	private static final RenderManager renderManager = new RenderManager();
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 	private static final Map<Field, ResourceLocation> objectHolders = new LinkedHashMap<>();
 
 	public static void main(String[] args) {

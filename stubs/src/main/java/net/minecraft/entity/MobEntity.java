@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's 1.15 MobEntity, not the real one: a living entity with its goals and target
+// goals, which are kept and not run, and the experience it is worth.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	private boolean noAI;
+	private boolean persistent;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		persistent = true;
+	}
+
+	/**
+	 * Whether the mob may despawn this far from the closest player; a persistent one never does.
+	 */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return !persistent;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}
