@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.potion.GodlyConductivityPotion;
+import net.mcreator.way_through_dimensions.potion.PotionGodlyConductivity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -42,6 +42,6 @@ public class BlessedSaberToolInHandTickProcedure extends WayThroughDimensionsMod
 		// This fires once every 241 calls: 240 counted, plus one reset. The 120-tick effect then
 		// covers about half of each cycle.
 		if (((entity.getPersistentData().func_74769_h("bsaber")) == 240) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GodlyConductivityPotion.potion, (int) 120, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PotionGodlyConductivity.potion, (int) 120, (int) 0, (false), (false)));
 	}
 }

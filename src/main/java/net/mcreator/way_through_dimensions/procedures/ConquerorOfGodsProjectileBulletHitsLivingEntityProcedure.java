@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.potion.GodlyExhaustionPotion;
+import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.mcreator.way_through_dimensions.potion.HolyFirePotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -30,6 +30,6 @@ public class ConquerorOfGodsProjectileBulletHitsLivingEntityProcedure extends Wa
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(HolyFirePotion.potion, 480, 0, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GodlyExhaustionPotion.potion, 480, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PotionGodlyExhaustion.potion, 480, 0, (false), (false)));
 	}
 }

@@ -164,6 +164,10 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	public NBTTagCompound getEntityData() {
+		return persistentData;
+	}
+
 	public int func_82147_ab() {
 		return 300;
 	}

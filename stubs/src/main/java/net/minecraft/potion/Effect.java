@@ -14,6 +14,10 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
+	protected Effect(EffectType type, int liquidColor) {
+		this(type == EffectType.HARMFUL, liquidColor);
+	}
+
 	public boolean func_76403_b() {
 		return false;
 	}
