@@ -37,6 +37,8 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70134_J;
 	private int fire;
+	private boolean sneaking;
+	private boolean sprinting;
 	private final NBTTagCompound persistentData = new NBTTagCompound();
 	protected EntityType<?> type;
 
@@ -113,6 +115,22 @@ public abstract class Entity {
 
 	public void func_70066_B() {
 		fire = 0;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

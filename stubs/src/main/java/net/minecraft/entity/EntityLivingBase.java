@@ -4,6 +4,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,6 +28,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	protected boolean field_70729_aU;
@@ -120,6 +122,10 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
+	public ItemStack func_184592_cb() {
+		return func_184586_b(EnumHand.OFF_HAND);
+	}
+
 	/**
 	 * The protection of the armor worn.
 	 */
@@ -144,6 +150,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/**
+	 * The active effects, seen by 1.12 code as PotionEffects and by 1.15 code as EffectInstances.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends EffectInstance> Collection<T> func_70651_bq() {
+		return (Collection<T>) activePotionsMap.values();
+	}
+
 	public boolean func_70644_a(Potion potion) {
 		return activePotionsMap.containsKey(potion);
 	}
@@ -158,7 +172,17 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b()) {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
+			activeHand = hand;
 		}
+	}
+
+	/**
+	 * The use has lasted its time: the item finishes it, and the hand holds what it leaves.
+	 */
+	protected void func_71036_o() {
+		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+		field_184627_bm = ItemStack.field_190927_a;
+		func_184611_a(activeHand, result);
 	}
 
 	public int func_85035_bI() {
@@ -178,7 +202,7 @@ public abstract class EntityLivingBase extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a((LivingEntity) this))
 				activePotionsMap.remove(effect.func_188419_a());
-		if (field_184628_bn > 0)
-			field_184628_bn--;
+		if (field_184628_bn > 0 && --field_184628_bn == 0)
+			func_71036_o();
 	}
 }

@@ -16,4 +16,11 @@ public class MobEffects {
 	public static final Potion field_76424_c = (Potion) Effects.field_76424_c;
 	public static final Potion field_76420_g = (Potion) Effects.field_76420_g;
 	public static final Potion field_76430_j = (Potion) Effects.field_76430_j;
+	public static final Potion field_76429_m = (Potion) Effects.field_76429_m;
+	public static final Potion field_76422_e = (Potion) Effects.field_76422_e;
+	public static final Potion field_76428_l = (Potion) Effects.field_76428_l;
+	public static final Potion field_76426_n = (Potion) Effects.field_76426_n;
+	public static final Potion field_189112_A = (Potion) Effects.field_189112_A;
+	public static final Potion field_76431_k = (Potion) Effects.field_76431_k;
+	public static final Potion field_76440_q = (Potion) Effects.field_76440_q;
 }

@@ -157,6 +157,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
+	/**
+	 * The entity has used the stack for as long as its use lasts; what the stack becomes.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 

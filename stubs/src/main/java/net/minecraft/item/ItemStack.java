@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -111,8 +112,24 @@ public final class ItemStack {
 		return func_190926_b() ? EnumActionResult.PASS : item.func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
 	}
 
+	/**
+	 * The player right-clicks with the stack.
+	 */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		if (func_190926_b())
+			return new ActionResult<>(EnumActionResult.PASS, this);
+		return item.func_77659_a(world, player, hand);
+	}
+
 	public int func_77988_m() {
 		return item == null ? 0 : item.func_77626_a(this);
+	}
+
+	/**
+	 * The entity has used the stack for as long as its use lasts; what the item leaves.
+	 */
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return item.func_77654_b(this, world, entity);
 	}
 
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {

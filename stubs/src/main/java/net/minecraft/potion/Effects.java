@@ -14,12 +14,19 @@ public class Effects {
 	public static final Effect field_76424_c = vanilla("speed", false, 8171462);
 	public static final Effect field_76420_g = vanilla("strength", false, 9643043);
 	public static final Effect field_76430_j = vanilla("jump_boost", false, 2293580);
+	public static final Effect field_76429_m = vanilla("resistance", false, 10044730);
+	public static final Effect field_76422_e = vanilla("haste", false, 14270531);
+	public static final Effect field_76428_l = vanilla("regeneration", false, 13458603);
+	public static final Effect field_76426_n = vanilla("fire_resistance", false, 14981690);
+	public static final Effect field_189112_A = vanilla("unluck", true, 12624973);
+	public static final Effect field_76431_k = vanilla("nausea", true, 5578058);
+	public static final Effect field_76440_q = vanilla("blindness", true, 2039587);
 
 	private static Effect vanilla(String name, boolean bad, int color) {
 		return new Potion(bad, color).func_76390_b("effect." + name).setRegistryName("minecraft", name);
 	}
 
 	public static Effect[] all() {
-		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j};
+		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j, field_76429_m, field_76422_e, field_76428_l, field_76426_n, field_189112_A, field_76431_k, field_76440_q};
 	}
 }

@@ -13,6 +13,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

@@ -148,6 +148,12 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * An explosion: the stand-in simulates no blast, neither on blocks nor on entities.
+	 */
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
+	}
+
+	/**
 	 * A tick: the block ticks that are due, a random tick for each block that takes them, then each
 	 * entity's tick; the dead leave the world.
 	 */

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks.
+// of its inventory; in creative mode it takes no damage. It has its hunger and its items' cooldowns. A
+// tick runs its cooldowns down and its items' inventory ticks.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -8,12 +9,16 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final FoodStats foodStats = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -52,6 +57,21 @@ public abstract class EntityPlayer extends LivingEntity {
 		return super.func_70097_a(source, amount);
 	}
 
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/**
+	 * Whether the player may eat: when hungry, or whatever its hunger where the food says so.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	/**
 	 * Whether the player may change the block at the position.
 	 */
@@ -62,6 +82,7 @@ public abstract class EntityPlayer extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
 		field_71071_by.func_70429_k();
 	}
 }

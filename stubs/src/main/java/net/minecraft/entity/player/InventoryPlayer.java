@@ -5,7 +5,9 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -59,6 +61,22 @@ public class InventoryPlayer {
 				if (!slot.func_190926_b() && slot.func_77969_a(stack))
 					return true;
 		return false;
+	}
+
+	/**
+	 * Takes up to removeCount of the item (of any damage where meta is -1) out of all slots; how many
+	 * were taken. The mod passes no tag to match.
+	 */
+	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : allInventories)
+			for (ItemStack slot : list)
+				if (taken < removeCount && !slot.func_190926_b() && (item == null || slot.func_77973_b() == item) && (meta <= -1 || slot.func_77960_j() == meta)) {
+					int take = Math.min(removeCount - taken, slot.func_190916_E());
+					slot.func_190918_g(take);
+					taken += take;
+				}
+		return taken;
 	}
 
 	/**

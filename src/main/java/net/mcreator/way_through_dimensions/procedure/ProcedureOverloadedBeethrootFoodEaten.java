@@ -1,0 +1,19 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureOverloadedBeethrootFoodEaten extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureOverloadedBeethrootFoodEaten(ElementsWayThroughDimensions instance) {
+		super(instance, 1957);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OverloadedBeethrootFoodEaten!");
+			return;
+		}
+	}
+}
