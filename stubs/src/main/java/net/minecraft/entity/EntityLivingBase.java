@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with its
 // attributes, health up to its max health attribute, its equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
-// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects.
+// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects and
+// the using tick of the item in use.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -27,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	protected boolean field_70729_aU;
@@ -156,9 +159,24 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b()) {
+			activeHand = hand;
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 		}
+	}
+
+	public Hand func_184600_cs() {
+		return (Hand) activeHand;
+	}
+
+	/**
+	 * Lets go of the item in use: the item is told how long it was used.
+	 */
+	public void func_184597_cx() {
+		ItemStack stack = field_184627_bm;
+		field_184627_bm = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, field_184628_bn);
 	}
 
 	public int func_85035_bI() {
@@ -178,6 +196,8 @@ public abstract class EntityLivingBase extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a((LivingEntity) this))
 				activePotionsMap.remove(effect.func_188419_a());
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, (LivingEntity) this, field_184628_bn);
 		if (field_184628_bn > 0)
 			field_184628_bn--;
 	}

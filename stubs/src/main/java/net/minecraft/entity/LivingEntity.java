@@ -3,6 +3,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -25,6 +26,12 @@ public abstract class LivingEntity extends EntityLivingBase {
 		super.func_70645_a(cause);
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(cause, 0, true);
+	}
+
+	/**
+	 * Shows the item in the hand breaking; nothing is drawn.
+	 */
+	public void func_213334_d(Hand hand) {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

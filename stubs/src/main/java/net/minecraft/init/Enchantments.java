@@ -5,4 +5,5 @@ import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
 	public static final Enchantment field_180310_c = new Enchantment().setRegistryName("minecraft", "protection");
+	public static final Enchantment field_185312_x = new Enchantment().setRegistryName("minecraft", "infinity");
 }

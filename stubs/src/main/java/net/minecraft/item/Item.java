@@ -157,6 +157,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
+	/**
+	 * 1.15 end of use; by default the 1.12 one.
+	 */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+		func_77615_a(stack, world, (EntityLivingBase) entity, timeLeft);
+	}
+
+	/**
+	 * Forge's hook: each tick the item is being used.
+	 */
+	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count) {
+	}
+
+	/**
+	 * 1.15 using tick; by default the 1.12 one.
+	 */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+		onUsingTick(stack, (EntityLivingBase) entity, count);
+	}
+
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 

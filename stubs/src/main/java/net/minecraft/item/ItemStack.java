@@ -4,15 +4,20 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -105,10 +110,27 @@ public final class ItemStack {
 	}
 
 	/**
+	 * 1.15 wear: as the 1.12 one, and the consumer is told when the stack breaks.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		int count = func_190916_E();
+		func_77972_a(amount, entity);
+		if (func_190916_E() < count)
+			onBroken.accept(entity);
+	}
+
+	/**
 	 * The player uses the stack on a face of a block.
 	 */
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		return func_190926_b() ? EnumActionResult.PASS : item.func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
+	}
+
+	/**
+	 * The player right-clicks the air with the stack.
+	 */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return item.func_77659_a(world, (PlayerEntity) player, (Hand) hand);
 	}
 
 	public int func_77988_m() {
@@ -116,7 +138,7 @@ public final class ItemStack {
 	}
 
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
-		item.func_77615_a(this, world, entity, timeLeft);
+		item.func_77615_a(this, world, (LivingEntity) entity, timeLeft);
 	}
 
 	public ItemStack func_77946_l() {

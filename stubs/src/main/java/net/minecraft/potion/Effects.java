@@ -14,12 +14,13 @@ public class Effects {
 	public static final Effect field_76424_c = vanilla("speed", false, 8171462);
 	public static final Effect field_76420_g = vanilla("strength", false, 9643043);
 	public static final Effect field_76430_j = vanilla("jump_boost", false, 2293580);
+	public static final Effect field_76438_s = vanilla("hunger", true, 5797459);
 
 	private static Effect vanilla(String name, boolean bad, int color) {
 		return new Potion(bad, color).func_76390_b("effect." + name).setRegistryName("minecraft", name);
 	}
 
 	public static Effect[] all() {
-		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j};
+		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j, field_76438_s};
 	}
 }

@@ -136,6 +136,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_217376_c(Entity entity) {
+		return func_72838_d(entity);
+	}
+
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);

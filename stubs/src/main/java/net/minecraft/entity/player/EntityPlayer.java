@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks.
+// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
+// its item cooldowns.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -14,6 +16,7 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -59,9 +62,14 @@ public abstract class EntityPlayer extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		cooldownTracker.func_185144_a();
 	}
 }

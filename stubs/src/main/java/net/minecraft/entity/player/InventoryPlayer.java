@@ -5,7 +5,9 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -48,6 +50,36 @@ public class InventoryPlayer {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The stack in the slot: the main slots, then the armor slots, then the off hand.
+	 */
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index >= 0 && index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Takes up to count of the item (of the damage, or of any where it is -1) out of the slots; how
+	 * many were taken.
+	 */
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : allInventories) {
+			for (ItemStack slot : list) {
+				if (taken < count && !slot.func_190926_b() && slot.func_77973_b() == item && (meta == -1 || slot.func_77960_j() == meta)) {
+					int take = Math.min(count - taken, slot.func_190916_E());
+					slot.func_190918_g(take);
+					taken += take;
+				}
+			}
+		}
+		return taken;
 	}
 
 	/**

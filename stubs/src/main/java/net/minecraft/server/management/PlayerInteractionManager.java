@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerInteractionManager, not the real one: what a player does to the
-// blocks of its world. Right-clicking a block lets the block act first, then uses the held stack on
+// blocks of its world, and its right-clicks in the air. Right-clicking a block lets the block act first, then uses the held stack on
 // it. Breaking starts with a click (the block's hook runs) and ends when the digging is done: a block
 // of hardness below zero never gives way outside creative mode; a broken block drops what it drops
 // only where the held item harvests it.
@@ -8,6 +8,7 @@ package net.minecraft.server.management;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
@@ -38,6 +39,16 @@ public class PlayerInteractionManager {
 		if (state.func_177230_c().func_225533_a_(state, world, pos, player, (Hand) hand, hit) == ActionResultType.SUCCESS)
 			return EnumActionResult.SUCCESS;
 		return stack.func_179546_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
+	}
+
+	/**
+	 * The player right-clicks the air with the stack, unless the item is cooling down.
+	 */
+	public EnumActionResult func_187250_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand) {
+		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return EnumActionResult.PASS;
+		player.func_184611_a(hand, stack.func_77957_a(world, player, hand).func_188398_b());
+		return EnumActionResult.SUCCESS;
 	}
 
 	/**
