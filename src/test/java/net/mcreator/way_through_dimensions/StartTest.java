@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.block.BlockPalmLog;
 import net.mcreator.way_through_dimensions.block.PaleLogBlock;
+import net.mcreator.way_through_dimensions.item.ItemObitoMask;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.launcher.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -31,7 +32,8 @@ class StartTest {
 			for (Field field : element.getClass().getDeclaredFields()) {
 				String name = field.isAnnotationPresent(ObjectHolder.class) ? field.getAnnotation(ObjectHolder.class).value()
 						: field.isAnnotationPresent(GameRegistry.ObjectHolder.class) ? field.getAnnotation(GameRegistry.ObjectHolder.class).value() : null;
-				if (name == null)
+				// the obito mask is a helmet alone: its other pieces' holders stay empty
+				if (name == null || element instanceof ItemObitoMask && !field.getName().equals("helmet"))
 					continue;
 				IForgeRegistryEntry<?> value = (IForgeRegistryEntry<?>) field.get(null);
 				assertNotNull(value, element.getClass().getSimpleName() + "." + field.getName());

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDToolsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDTools;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -43,11 +43,11 @@ public class EnderiumAxeItem extends WayThroughDimensionsModElements.ModElement 
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// This reads EnderiumIngotItem.block on each call rather than at init, so it sees
+				// This reads ItemEnderiumIngot.block on each call rather than at init, so it sees
 				// the injected item and not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnderiumIngot.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabWTDTools.tab)) {
 		}.setRegistryName("enderiumaxe"));
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.way_through_dimensions.item;
 
+import java.util.HashMap;
+
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDArmor;
+import net.mcreator.way_through_dimensions.procedure.ProcedureChillArmorEffect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,7 +51,18 @@ public class ItemChillArmor extends ElementsWayThroughDimensions.ModElement {
 		// used.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chillarmorhelmet").setRegistryName("chillarmorhelmet")
 				.func_77637_a(TabWTDArmor.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chillarmorbody").setRegistryName("chillarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", (int) entity.field_70165_t);
+				$_dependencies.put("y", (int) entity.field_70163_u);
+				$_dependencies.put("z", (int) entity.field_70161_v);
+				$_dependencies.put("world", world);
+				ProcedureChillArmorEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("chillarmorbody").setRegistryName("chillarmorbody")
 				.func_77637_a(TabWTDArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chillarmorlegs").setRegistryName("chillarmorlegs")
 				.func_77637_a(TabWTDArmor.tab));

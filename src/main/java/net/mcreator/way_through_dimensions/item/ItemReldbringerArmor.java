@@ -1,13 +1,19 @@
 package net.mcreator.way_through_dimensions.item;
 
+import java.util.HashMap;
+
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
+import net.mcreator.way_through_dimensions.procedure.ProcedureReldbringerArmorEffect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,7 +51,14 @@ public class ItemReldbringerArmor extends ElementsWayThroughDimensions.ModElemen
 		// Each supplier builds one armor piece when the registry event fires; registry and
 		// translation names match the holder paths.
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reldbringerarmorhelmet").setRegistryName("reldbringerarmorhelmet").func_77637_a(TabWTDGodlyEnergy.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reldbringerarmorbody").setRegistryName("reldbringerarmorbody").func_77637_a(TabWTDGodlyEnergy.tab));
+		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureReldbringerArmorEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("reldbringerarmorbody").setRegistryName("reldbringerarmorbody").func_77637_a(TabWTDGodlyEnergy.tab));
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reldbringerarmorlegs").setRegistryName("reldbringerarmorlegs").func_77637_a(TabWTDGodlyEnergy.tab));
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reldbringerarmorboots").setRegistryName("reldbringerarmorboots").func_77637_a(TabWTDGodlyEnergy.tab));
 	}

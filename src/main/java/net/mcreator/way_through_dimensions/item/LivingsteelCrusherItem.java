@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.item;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDToolsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDTools;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -34,7 +34,7 @@ public class LivingsteelCrusherItem extends WayThroughDimensionsModElements.ModE
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// Maximum durability 1750.
-			super(new Item.Properties().func_200916_a(WTDToolsItemGroup.tab).func_200918_c(1750));
+			super(new Item.Properties().func_200916_a(TabWTDTools.tab).func_200918_c(1750));
 		}
 
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDToolsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDTools;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -47,7 +47,7 @@ public class PlatinumAxeItem extends WayThroughDimensionsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabWTDTools.tab)) {
 		}.setRegistryName("platinumaxe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDArmorItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -59,7 +59,7 @@ public class RangerArmorItem extends WayThroughDimensionsModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Either material repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.block, (int) (1)), new ItemStack(ReaperScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemNightBone.block, (int) (1)), new ItemStack(ItemReaperScale.block, (int) (1)));
 			}
 
 			// Material name is only read on the client, so the method is stripped from the server
@@ -76,7 +76,7 @@ public class RangerArmorItem extends WayThroughDimensionsModElements.ModElement 
 		};
 		// Each supplier builds its item lazily at registration time; the pieces differ only in
 		// slot and registry name.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2, every other slot layer 1, so the texture file
@@ -84,19 +84,19 @@ public class RangerArmorItem extends WayThroughDimensionsModElements.ModElement 
 				return "way_through_dimensions:textures/models/armor/corpius__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rangerarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/corpius__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rangerarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/corpius__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rangerarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/corpius__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDArmorItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -63,7 +63,7 @@ public class ReaperArmorItem extends WayThroughDimensionsModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Reads the tooth item holder on each call, so it must not be called before that
 				// item is registered.
-				return (Ingredient)Ingredient.func_193369_a(new ItemStack[] {new ItemStack(ReaperToothItem.block, (int)(1))});
+				return (Ingredient)Ingredient.func_193369_a(new ItemStack[] {new ItemStack(ItemReaperTooth.block, (int)(1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,24 +76,24 @@ public class ReaperArmorItem extends WayThroughDimensionsModElements.ModElement 
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every piece returns the same path; only the slot decides the layer, with
 				// leggings on layer 2 and all other slots on layer 1.
 				return "way_through_dimensions:textures/models/armor/eaper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reaperarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/eaper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reaperarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/eaper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reaperarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WTDArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabWTDArmor.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "way_through_dimensions:textures/models/armor/eaper__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.item;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDToolsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDTools;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -36,7 +36,7 @@ public class SourceCrusherItem extends WayThroughDimensionsModElements.ModElemen
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(WTDToolsItemGroup.tab).func_200918_c(2075));
+			super(new Item.Properties().func_200916_a(TabWTDTools.tab).func_200918_c(2075));
 		}
 		@Override
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {

@@ -10,8 +10,8 @@ import net.mcreator.way_through_dimensions.item.CrysalisItem;
 import net.mcreator.way_through_dimensions.item.DephtsAndWavesItem;
 import net.mcreator.way_through_dimensions.item.RangerArmorItem;
 import net.mcreator.way_through_dimensions.item.ShadowflameItem;
-import net.mcreator.way_through_dimensions.item.SupremeReaperClawItem;
-import net.mcreator.way_through_dimensions.item.TerraJavelinItem;
+import net.mcreator.way_through_dimensions.item.ItemSupremeReaperClaw;
+import net.mcreator.way_through_dimensions.item.ItemTerraJavelin;
 import net.mcreator.way_through_dimensions.item.TheBlackDeathItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -91,13 +91,13 @@ public class RangerArmorEffectProcedure extends WayThroughDimensionsModElements.
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(CrysalisItem.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TerraJavelinItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemTerraJavelin.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(BlazingGloryItem.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(DephtsAndWavesItem.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SupremeReaperClawItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemSupremeReaperClaw.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(TheBlackDeathItem.block, (int) (1)).func_77973_b()) {
 				// These run before the general effects below. The first two effects are also

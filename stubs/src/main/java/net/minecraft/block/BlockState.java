@@ -56,6 +56,10 @@ public class BlockState implements IBlockState {
 		return func_177226_a(property, value);
 	}
 
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
 	@Override
 	public Material func_185904_a() {
 		return block.func_149688_o(this);

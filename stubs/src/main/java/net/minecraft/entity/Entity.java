@@ -37,6 +37,8 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70134_J;
 	private int fire;
+	private boolean sneaking;
+	private boolean sprinting;
 	private final NBTTagCompound persistentData = new NBTTagCompound();
 	protected EntityType<?> type;
 
@@ -125,6 +127,33 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/**
+	 * Whether the entity may run a command of the permission level.
+	 */
+	public boolean func_70003_b(int permissionLevel, String command) {
+		return true;
 	}
 
 	/**

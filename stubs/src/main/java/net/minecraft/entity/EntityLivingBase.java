@@ -4,7 +4,9 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -142,6 +144,13 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		List<PotionEffect> effects = new ArrayList<>();
+		for (EffectInstance effect : activePotionsMap.values())
+			effects.add(effect instanceof PotionEffect ? (PotionEffect) effect : new PotionEffect(effect));
+		return effects;
 	}
 
 	public boolean func_70644_a(Potion potion) {

@@ -2,11 +2,18 @@
 // and a 1.12 EntityLivingBase too. One of a registered type drops its special items when it dies.
 package net.minecraft.entity;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends EntityLivingBase {
+	/**
+	 * Shows the item in the slot breaking: nothing to show in the stand-in.
+	 */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
 	public LivingEntity(World world) {
 		super(world);
 	}

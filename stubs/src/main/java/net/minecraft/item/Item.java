@@ -7,15 +7,22 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -27,6 +34,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	/** The item of each block that has one, filled as block items register. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static Random field_77697_d = new Random();
@@ -107,6 +116,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	/**
+	 * 1.15 form; by default the 1.12 one.
+	 */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return func_150893_a(stack, (IBlockState) state);
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
@@ -138,6 +154,34 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return func_77644_a(stack, (EntityLivingBase) target, (EntityLivingBase) attacker);
+	}
+
+	/**
+	 * A block broken with the item; a tool is worn by it.
+	 */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	/**
+	 * 1.15 form; by default the 1.12 one.
+	 */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return func_179218_a(stack, world, (IBlockState) state, pos, (EntityLivingBase) entity);
+	}
+
+	/**
+	 * Whether the item harvests a block that has no harvest tool or that its tool classes don't cover.
+	 */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * The attribute modifiers the item gives in the slot, by attribute name.
+	 */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
 	}
 
 	/**

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.EnumActionResult;
@@ -102,6 +103,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_77964_b(0);
 		}
+	}
+
+	/**
+	 * 1.15 wear: as the 1.12 one, and the callback is told when the stack breaks.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		int count = func_190916_E();
+		func_77972_a(amount, entity);
+		if (func_190916_E() < count)
+			onBroken.accept(entity);
 	}
 
 	/**

@@ -1,8 +1,13 @@
-// Stand-in for Minecraft's 1.12 ItemTool, not the real one: a tool of a material, worn by use.
+// Stand-in for Minecraft's 1.12 ItemTool, not the real one: a tool of a material, worn by one for
+// each block it breaks and by two for each hit.
 package net.minecraft.item;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
@@ -37,6 +42,19 @@ public class ItemTool extends Item {
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return toolClass() != null && toolClass().equals(state.func_177230_c().getHarvestTool(state)) ? field_77864_a : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (((BlockState) state).func_185887_b(world, pos) != 0.0F)
+			stack.func_77972_a(1, entity);
+		return true;
 	}
 
 	@Override

@@ -27,6 +27,14 @@ public class EffectInstance {
 		return potion;
 	}
 
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
 	/**
 	 * One tick of the effect: it acts when it is ready, then a tick of its duration passes. False
 	 * once it has run out.

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer, not the real one: the server's worlds by dimension, made
-// when first asked for, their shared saved data, the save and the players.
+// when first asked for, their shared saved data, the save, the advancements and the players.
 package net.minecraft.server;
 
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.server.ServerWorld;
@@ -16,9 +17,14 @@ public class MinecraftServer {
 	private final MapStorage mapStorage = new MapStorage();
 	private final PlayerList playerList = new PlayerList();
 	private final SaveHandler saveHandler = new SaveHandler();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.computeIfAbsent(dimension, dim -> new ServerWorld(this, dim));
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	public PlayerList func_184103_al() {

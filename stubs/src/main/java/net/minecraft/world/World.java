@@ -16,10 +16,12 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
@@ -60,6 +62,14 @@ public abstract class World implements IWorld {
 
 	public WorldProvider func_201675_m() {
 		return field_73011_w;
+	}
+
+	/**
+	 * The biome at the position: the dimension's, else the plains.
+	 */
+	public Biome func_180494_b(BlockPos pos) {
+		Biome biome = field_73011_w.func_177499_m().func_180631_a(pos);
+		return biome != null ? biome : Biomes.field_76772_c;
 	}
 
 	public World func_201672_e() {

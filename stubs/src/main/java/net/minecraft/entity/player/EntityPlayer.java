@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks.
+// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
+// its armor's ticks, between the start and end of the player tick event.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,11 +10,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -52,6 +57,16 @@ public abstract class EntityPlayer extends LivingEntity {
 		return super.func_70097_a(source, amount);
 	}
 
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/**
+	 * Sends the player's abilities to its client: the stand-in's client reads them from the player.
+	 */
+	public void func_71016_p() {
+	}
+
 	/**
 	 * Whether the player may change the block at the position.
 	 */
@@ -61,7 +76,9 @@ public abstract class EntityPlayer extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -68,5 +69,8 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (!field_70462_a.get(i).func_190926_b())
 				field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (ItemStack armor : field_70460_b)
+			if (armor.func_77973_b() instanceof ItemArmor)
+				((ItemArmor) armor.func_77973_b()).onArmorTick(armor, field_70458_d.field_70170_p, (PlayerEntity) field_70458_d);
 	}
 }

@@ -5,4 +5,5 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
 	public boolean field_75098_d;
 	public boolean field_75099_e = true;
+	public boolean field_75101_c;
 }

@@ -14,6 +14,10 @@ public class Ingredient {
 		this.matchingStacks = Arrays.asList(stacks);
 	}
 
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
 	public boolean test(ItemStack stack) {
 		for (ItemStack matching : matchingStacks)
 			if (matching.func_77973_b() == stack.func_77973_b())

@@ -61,7 +61,8 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * The block is removed; it drops what it drops where the held item harvests it.
+	 * The block is removed; the held item is worn by it, and it drops what it drops where that item
+	 * harvests it.
 	 */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
@@ -69,7 +70,11 @@ public class PlayerInteractionManager {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		world.func_175698_g(pos);
-		if (!field_73090_b.field_71075_bZ.field_75098_d && ForgeHooks.canHarvestBlock(state, field_73090_b, world, pos))
+		ItemStack held = field_73090_b.func_184614_ca();
+		boolean harvests = ForgeHooks.canHarvestBlock(state, field_73090_b, world, pos);
+		if (!held.func_190926_b())
+			held.func_77973_b().func_179218_a(held, world, state, pos, field_73090_b);
+		if (!field_73090_b.field_71075_bZ.field_75098_d && harvests)
 			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world, pos)))
 				Block.func_180635_a(world, pos, drop);
 		return true;

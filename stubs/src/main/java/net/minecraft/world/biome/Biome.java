@@ -22,6 +22,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -94,6 +95,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.field_205405_aL = null;
 		this.surfaceBuilder = null;
 		this.surfaceBuilderConfig = null;
+	}
+
+	/**
+	 * The temperature at the position: the biome's own.
+	 */
+	public float func_180626_a(BlockPos pos) {
+		return field_76750_F;
 	}
 
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration decorationStage) {
