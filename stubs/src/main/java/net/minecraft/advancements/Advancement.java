@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Advancement, not the real one: an advancement with the names of its criteria.
+// Stand-in for Minecraft's Advancement, not the real one: an advancement's id and the criteria that
+// complete it.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -7,14 +8,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final Set<String> criteria;
+	final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
+	Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;
 	}
 
-	public Set<String> func_192073_f() {
-		return criteria;
+	public ResourceLocation func_192067_g() {
+		return id;
 	}
 }

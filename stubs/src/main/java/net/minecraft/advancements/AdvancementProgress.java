@@ -1,31 +1,25 @@
-// Stand-in for Minecraft's AdvancementProgress, not the real one: the criteria of one advancement that
-// a player has met; done when all are.
+// Stand-in for Minecraft's AdvancementProgress, not the real one: which criteria of an advancement a
+// player has met.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class AdvancementProgress {
 	private final Advancement advancement;
-	private final Set<String> obtained = new HashSet<>();
+	final Set<String> done = new LinkedHashSet<>();
 
-	public AdvancementProgress(Advancement advancement) {
+	AdvancementProgress(Advancement advancement) {
 		this.advancement = advancement;
 	}
 
 	public boolean func_192105_a() {
-		return obtained.containsAll(advancement.func_192073_f());
-	}
-
-	public boolean func_192109_a(String criterion) {
-		return advancement.func_192073_f().contains(criterion) && obtained.add(criterion);
+		return done.containsAll(advancement.criteria);
 	}
 
 	public Iterable<String> func_192107_d() {
-		List<String> remaining = new ArrayList<>(advancement.func_192073_f());
-		remaining.removeAll(obtained);
+		Set<String> remaining = new LinkedHashSet<>(advancement.criteria);
+		remaining.removeAll(done);
 		return remaining;
 	}
 }

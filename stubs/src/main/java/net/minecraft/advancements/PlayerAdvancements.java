@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's PlayerAdvancements, not the real one: a player's progress in each advancement.
+// Stand-in for Minecraft's PlayerAdvancements, not the real one: a player's progress in each
+// advancement.
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -12,6 +13,7 @@ public class PlayerAdvancements {
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).func_192109_a(criterion);
+		AdvancementProgress p = func_192747_a(advancement);
+		return advancement.criteria.contains(criterion) && p.done.add(criterion);
 	}
 }

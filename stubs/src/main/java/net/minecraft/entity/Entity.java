@@ -117,7 +117,23 @@ public abstract class Entity {
 		fire = 0;
 	}
 
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
 	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public boolean func_225608_bj_() {
 		return sneaking;
 	}
 
@@ -133,16 +149,11 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
+	/**
+	 * Whether the entity may run a command of the permission level.
+	 */
+	public boolean func_70003_b(int permissionLevel, String command) {
+		return true;
 	}
 
 	/**

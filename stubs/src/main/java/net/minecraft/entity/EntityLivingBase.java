@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with its
 // attributes, health up to its max health attribute, its equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
-// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects.
+// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects and
+// the using tick of the item in use, which ends when the use has lasted its time.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -21,6 +23,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -150,12 +153,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/**
-	 * The active effects, seen by 1.12 code as PotionEffects and by 1.15 code as EffectInstances.
-	 */
-	@SuppressWarnings("unchecked")
-	public <T extends EffectInstance> Collection<T> func_70651_bq() {
-		return (Collection<T>) activePotionsMap.values();
+	public Collection<PotionEffect> func_70651_bq() {
+		List<PotionEffect> effects = new ArrayList<>();
+		for (EffectInstance effect : activePotionsMap.values())
+			effects.add(effect instanceof PotionEffect ? (PotionEffect) effect : new PotionEffect(effect));
+		return effects;
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -170,10 +172,24 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b()) {
+			activeHand = hand;
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
-			activeHand = hand;
 		}
+	}
+
+	public Hand func_184600_cs() {
+		return (Hand) activeHand;
+	}
+
+	/**
+	 * Lets go of the item in use: the item is told how long it was used.
+	 */
+	public void func_184597_cx() {
+		ItemStack stack = field_184627_bm;
+		field_184627_bm = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, field_184628_bn);
 	}
 
 	/**
@@ -202,6 +218,8 @@ public abstract class EntityLivingBase extends Entity {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a((LivingEntity) this))
 				activePotionsMap.remove(effect.func_188419_a());
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, (LivingEntity) this, field_184628_bn);
 		if (field_184628_bn > 0 && --field_184628_bn == 0)
 			func_71036_o();
 	}

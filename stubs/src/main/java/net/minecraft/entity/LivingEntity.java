@@ -2,11 +2,19 @@
 // and a 1.12 EntityLivingBase too. One of a registered type drops its special items when it dies.
 package net.minecraft.entity;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends EntityLivingBase {
+	/**
+	 * Shows the item in the slot breaking: nothing to show in the stand-in.
+	 */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
 	public LivingEntity(World world) {
 		super(world);
 	}
@@ -25,6 +33,12 @@ public abstract class LivingEntity extends EntityLivingBase {
 		super.func_70645_a(cause);
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(cause, 0, true);
+	}
+
+	/**
+	 * Shows the item in the hand breaking; nothing is drawn.
+	 */
+	public void func_213334_d(Hand hand) {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

@@ -8,12 +8,15 @@ import java.util.Random;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -106,6 +109,16 @@ public final class ItemStack {
 	}
 
 	/**
+	 * 1.15 wear: as the 1.12 one, and the callback is told when the stack breaks.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		int count = func_190916_E();
+		func_77972_a(amount, entity);
+		if (func_190916_E() < count)
+			onBroken.accept(entity);
+	}
+
+	/**
 	 * The player uses the stack on a face of a block.
 	 */
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
@@ -113,12 +126,12 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The player right-clicks with the stack.
+	 * The player right-clicks the air with the stack.
 	 */
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
 		if (func_190926_b())
 			return new ActionResult<>(EnumActionResult.PASS, this);
-		return item.func_77659_a(world, player, hand);
+		return item.func_77659_a(world, (PlayerEntity) player, (Hand) hand);
 	}
 
 	public int func_77988_m() {
@@ -133,7 +146,7 @@ public final class ItemStack {
 	}
 
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
-		item.func_77615_a(this, world, entity, timeLeft);
+		item.func_77615_a(this, world, (LivingEntity) entity, timeLeft);
 	}
 
 	public ItemStack func_77946_l() {

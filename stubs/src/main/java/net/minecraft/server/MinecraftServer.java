@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer, not the real one: the server's worlds by dimension, made
-// when first asked for, their shared saved data, the save, the players and the advancements.
+// when first asked for, their shared saved data, the save, the advancements and the players.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -23,12 +23,12 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(dimension, dim -> new ServerWorld(this, dim));
 	}
 
-	public PlayerList func_184103_al() {
-		return playerList;
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
 	}
 
 	public SaveHandler getSaveHandler() {

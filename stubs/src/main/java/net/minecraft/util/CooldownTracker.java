@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CooldownTracker, not the real one: the items a player may not use again
-// until their cooldown has run out, counted in the player's ticks.
+// Stand-in for Minecraft's CooldownTracker, not the real one: the items a player may not use for a
+// number of ticks; a tick runs each cooldown down.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -9,18 +9,17 @@ import net.minecraft.item.Item;
 
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	private int ticks;
 
 	public boolean func_185141_a(Item item) {
-		return cooldowns.getOrDefault(item, ticks) > ticks;
-	}
-
-	public void func_185145_a(Item item, int ticks) {
-		cooldowns.put(item, this.ticks + ticks);
+		return cooldowns.containsKey(item);
 	}
 
 	public void func_185144_a() {
-		ticks++;
-		cooldowns.values().removeIf(end -> end <= ticks);
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+
+	public void func_185145_a(Item item, int ticks) {
+		cooldowns.put(item, ticks);
 	}
 }

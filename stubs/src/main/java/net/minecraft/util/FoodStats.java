@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats, not the real one: a player's hunger and saturation.
+// Stand-in for Minecraft's FoodStats, not the real one: a player's food level and saturation.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -9,7 +9,7 @@ public class FoodStats {
 	private float foodSaturationLevel = 5.0F;
 
 	/**
-	 * Adds hunger up to 20, and saturation from the hunger times the modifier, up to the hunger.
+	 * Adds food up to 20, and saturation from the food times the modifier, up to the food level.
 	 */
 	public void func_75122_a(int foodLevel, float saturationModifier) {
 		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);

@@ -1,24 +1,26 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. It has its hunger and its items' cooldowns. A
-// tick runs its cooldowns down and its items' inventory ticks.
+// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
+// its armor's ticks and its item cooldowns, between the start and end of the player tick event.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -58,18 +60,20 @@ public abstract class EntityPlayer extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() {
-		return foodStats;
+		return field_71100_bB;
 	}
 
 	/**
 	 * Whether the player may eat: when hungry, or whatever its hunger where the food says so.
 	 */
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.func_75121_c();
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	public CooldownTracker func_184811_cZ() {
-		return cooldownTracker;
+	/**
+	 * Sends the player's abilities to its client: the stand-in's client reads them from the player.
+	 */
+	public void func_71016_p() {
 	}
 
 	/**
@@ -79,10 +83,16 @@ public abstract class EntityPlayer extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
-		cooldownTracker.func_185144_a();
 		field_71071_by.func_70429_k();
+		cooldownTracker.func_185144_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

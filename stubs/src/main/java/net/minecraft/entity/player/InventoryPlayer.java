@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
@@ -53,6 +54,36 @@ public class InventoryPlayer {
 	}
 
 	/**
+	 * The stack in the slot: the main slots, then the armor slots, then the off hand.
+	 */
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index >= 0 && index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Takes up to count of the item (of the damage, or of any where it is -1) out of the slots; how
+	 * many were taken.
+	 */
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : allInventories) {
+			for (ItemStack slot : list) {
+				if (taken < count && !slot.func_190926_b() && slot.func_77973_b() == item && (meta == -1 || slot.func_77960_j() == meta)) {
+					int take = Math.min(count - taken, slot.func_190916_E());
+					slot.func_190918_g(take);
+					taken += take;
+				}
+			}
+		}
+		return taken;
+	}
+
+	/**
 	 * Whether any slot holds the same item with the same damage.
 	 */
 	public boolean func_70431_c(ItemStack stack) {
@@ -64,27 +95,14 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Takes up to removeCount of the item (of any damage where meta is -1) out of all slots; how many
-	 * were taken. The mod passes no tag to match.
-	 */
-	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
-		int taken = 0;
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack slot : list)
-				if (taken < removeCount && !slot.func_190926_b() && (item == null || slot.func_77973_b() == item) && (meta <= -1 || slot.func_77960_j() == meta)) {
-					int take = Math.min(removeCount - taken, slot.func_190916_E());
-					slot.func_190918_g(take);
-					taken += take;
-				}
-		return taken;
-	}
-
-	/**
 	 * The inventory tick of each main slot's item.
 	 */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (!field_70462_a.get(i).func_190926_b())
 				field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (ItemStack armor : field_70460_b)
+			if (armor.func_77973_b() instanceof ItemArmor)
+				((ItemArmor) armor.func_77973_b()).onArmorTick(armor, field_70458_d.field_70170_p, (PlayerEntity) field_70458_d);
 	}
 }

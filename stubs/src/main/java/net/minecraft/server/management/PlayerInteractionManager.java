@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerInteractionManager, not the real one: what a player does to the
-// blocks of its world and with items in the air. Right-clicking a block lets the block act first, then uses the held stack on
+// blocks of its world, and its right-clicks in the air. Right-clicking a block lets the block act first, then uses the held stack on
 // it. Breaking starts with a click (the block's hook runs) and ends when the digging is done: a block
 // of hardness below zero never gives way outside creative mode; a broken block drops what it drops
 // only where the held item harvests it.
@@ -11,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.EnumActionResult;
@@ -43,15 +42,13 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * The player right-clicks with the stack in the air, unless the item is cooling down; the hand
-	 * holds what the use leaves.
+	 * The player right-clicks the air with the stack, unless the item is cooling down.
 	 */
 	public EnumActionResult func_187250_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand) {
 		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return EnumActionResult.PASS;
-		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
-		player.func_184611_a(hand, result.func_188398_b());
-		return result.func_188397_a();
+		player.func_184611_a(hand, stack.func_77957_a(world, player, hand).func_188398_b());
+		return EnumActionResult.SUCCESS;
 	}
 
 	/**
@@ -75,7 +72,8 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * The block is removed; it drops what it drops where the held item harvests it.
+	 * The block is removed; the held item is worn by it, and it drops what it drops where that item
+	 * harvests it.
 	 */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
@@ -83,7 +81,11 @@ public class PlayerInteractionManager {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		world.func_175698_g(pos);
-		if (!field_73090_b.field_71075_bZ.field_75098_d && ForgeHooks.canHarvestBlock(state, field_73090_b, world, pos))
+		ItemStack held = field_73090_b.func_184614_ca();
+		boolean harvests = ForgeHooks.canHarvestBlock(state, field_73090_b, world, pos);
+		if (!held.func_190926_b())
+			held.func_77973_b().func_179218_a(held, world, state, pos, field_73090_b);
+		if (!field_73090_b.field_71075_bZ.field_75098_d && harvests)
 			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world, pos)))
 				Block.func_180635_a(world, pos, drop);
 		return true;
