@@ -1,11 +1,10 @@
 package net.mcreator.way_through_dimensions.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
-import net.mcreator.way_through_dimensions.procedures.AnnihilationMobIsHitWithToolProcedure;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
+import net.mcreator.way_through_dimensions.procedure.ProcedureAnnihilationMobIsHitWithTool;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,9 +47,9 @@ public class AnnihilationItem extends WayThroughDimensionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EssenceOfDestroyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEssenceOfDestroy.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged. The
@@ -62,9 +61,9 @@ public class AnnihilationItem extends WayThroughDimensionsModElements.ModElement
 				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under "entity". The procedure receives nothing
 				// about sourceentity.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				AnnihilationMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				ProcedureAnnihilationMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("annihilation"));

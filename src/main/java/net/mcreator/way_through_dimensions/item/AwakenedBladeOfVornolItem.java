@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.AwakenedBladeOfVornolToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -55,9 +55,9 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemGnikumus.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The super call keeps vanilla inventory-tick behaviour before the custom effect.

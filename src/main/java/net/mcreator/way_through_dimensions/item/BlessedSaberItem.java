@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.BlessedSaberEntitySwingsItemProcedure;
 import net.mcreator.way_through_dimensions.procedures.BlessedSaberToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
@@ -59,10 +59,10 @@ public class BlessedSaberItem extends WayThroughDimensionsModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Any one of the three orbs matches. Each block field is read at call
 						// time, so the result is only meaningful once those items are registered.
-						return Ingredient.func_193369_a(new ItemStack(WeakSoulOrbItem.block, (int) (1)),
-								new ItemStack(SoulOrbItem.block, (int) (1)), new ItemStack(StrongSoulOrbItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ItemWeakSoulOrb.block, (int) (1)),
+								new ItemStack(ItemSoulOrb.block, (int) (1)), new ItemStack(ItemStrongSoulOrb.block, (int) (1)));
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab)) {
 					// Super runs first and its result is returned unchanged. The swing procedure
 					// runs on every call, whatever super returned.
 					@Override

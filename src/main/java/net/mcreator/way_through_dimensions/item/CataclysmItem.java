@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.CataclysmMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Cataclysm sword with an inline tier. AncientSrapItem is the only ingredient that
+ * Registers the Cataclysm sword with an inline tier. ItemAncientSrap is the only ingredient that
  * tier lists.
  */
 @WayThroughDimensionsModElements.ModElement.Tag
@@ -56,11 +56,11 @@ public class CataclysmItem extends WayThroughDimensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// AncientSrapItem.block is read at call time, so the ingredient only
+						// ItemAncientSrap.block is read at call time, so the ingredient only
 						// matches that item after its registration.
-						return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ItemAncientSrap.block, (int) (1)));
 					}
-				}, 3, -3.3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+				}, 3, -3.3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 					// Super runs first and its result is returned unchanged. The procedure then
 					// runs on every call, whatever super returned.
 					@Override

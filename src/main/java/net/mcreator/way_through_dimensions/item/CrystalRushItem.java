@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.CrystalRushRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -55,7 +55,7 @@ public class CrystalRushItem extends WayThroughDimensionsModElements.ModElement 
 		// Velocity updates are sent every tick (interval 1) within 64 blocks, so clients track the
 		// fast projectile smoothly. The custom client factory builds the client copy from the
 		// spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletcrystal_rush").setRegistryName("entitybulletcrystal_rush"));
@@ -72,7 +72,7 @@ public class CrystalRushItem extends WayThroughDimensionsModElements.ModElement 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Durability is 2750. Each shot costs one point, see the damage call below.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(2750));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(2750));
 			setRegistryName("crystal_rush");
 		}
 
@@ -108,13 +108,13 @@ public class CrystalRushItem extends WayThroughDimensionsModElements.ModElement 
 				// The vanilla ammo search runs first. If it finds nothing, the main inventory is
 				// scanned for a Reld energy crystal.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ReldEnergyCrystalItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ItemReldEnergyCrystal.block, (int) (1)).func_77973_b());
 				// This is a reference comparison with the shared empty stack, which is what the
 				// search returns when it finds nothing.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ReldEnergyCrystalItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ItemReldEnergyCrystal.block, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class CrystalRushItem extends WayThroughDimensionsModElements.ModElement 
 					// created.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ReldEnergyCrystalItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemReldEnergyCrystal.block, (int) (1)).func_77984_f()) {
 						// A damageable crystal loses durability per shot, and one is consumed only
 						// when that breaks it. The damage is then reset for the rest of the stack.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -195,12 +195,12 @@ public class CrystalRushItem extends WayThroughDimensionsModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ReldEnergyCrystalItem.block, (int) (1));
+			return new ItemStack(ItemReldEnergyCrystal.block, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ReldEnergyCrystalItem.block, (int) (1));
+			return new ItemStack(ItemReldEnergyCrystal.block, (int) (1));
 		}
 
 		@Override

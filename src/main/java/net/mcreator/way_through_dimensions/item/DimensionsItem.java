@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.DimensionsBulletHitsLivingEntityProcedure;
 import net.mcreator.way_through_dimensions.procedures.DimensionsRangedItemUsedProcedure;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -90,7 +90,7 @@ public class DimensionsItem extends WayThroughDimensionsModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Durability is 100000, so wear from each shot is small compared with the total.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(100000));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(100000));
 			this.setRegistryName("dimensions");
 		}
 
@@ -243,8 +243,6 @@ public class DimensionsItem extends WayThroughDimensionsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			// Removes the projectile every tick, so it lasts only one tick and the later removal
-			// check is unreachable.
 			func_212360_k();
 			if (field_70254_i)
 				this.func_70106_y();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.DreamThiefMobIsHitWithToolProcedure;
 import net.mcreator.way_through_dimensions.procedures.DreamThiefToolInHandTickProcedure;
 import net.minecraft.block.BlockState;
@@ -70,7 +70,7 @@ public class DreamThiefItem extends WayThroughDimensionsModElements.ModElement {
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// Maximum durability is 2575.
-			super(new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab).func_200918_c(2575));
+			super(new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab).func_200918_c(2575));
 		}
 
 		/**

@@ -1,11 +1,10 @@
 package net.mcreator.way_through_dimensions.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
-import net.mcreator.way_through_dimensions.procedures.DunemournMobIsHitWithToolProcedure;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
+import net.mcreator.way_through_dimensions.procedure.ProcedureDunemournMobIsHitWithTool;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -53,9 +52,9 @@ public class DunemournItem extends WayThroughDimensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SandstormiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemSandstormium.block, (int) (1)));
 			}
-		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The default hit handling, including durability loss, runs first, and its result
@@ -68,9 +67,9 @@ public class DunemournItem extends WayThroughDimensionsModElements.ModElement {
 				{
 					// The procedure reads its inputs by key from this map, so the key "entity"
 					// must match what it expects; the hit target is passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					DunemournMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					ProcedureDunemournMobIsHitWithTool.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

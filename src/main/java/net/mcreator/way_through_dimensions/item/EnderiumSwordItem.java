@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,11 +42,11 @@ public class EnderiumSwordItem extends WayThroughDimensionsModElements.ModElemen
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// EnderiumIngotItem.block is looked up when this runs, not when the tier is built,
+				// ItemEnderiumIngot.block is looked up when this runs, not when the tier is built,
 				// so a later injection is picked up.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemEnderiumIngot.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 		}.setRegistryName("enderiumsword"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.FieriumSwordMobIsHitWithToolProcedure;
 import net.mcreator.way_through_dimensions.procedures.FieriumSwordToolInInventoryTickProcedure;
 import net.minecraft.entity.Entity;
@@ -52,9 +52,9 @@ public class FieriumSwordItem extends WayThroughDimensionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemFieriumIngot.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The vanilla hit handling runs first, so its durability loss still happens and

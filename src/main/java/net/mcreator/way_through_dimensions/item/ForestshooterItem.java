@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.ForestshooterRangedItemUsedProcedure;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -64,7 +64,7 @@ public class ForestshooterItem extends WayThroughDimensionsModElements.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// The entity is tracked within 64 blocks and updated every tick with velocity, which keeps
 		// the fast projectile smooth on clients. Its hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<?>)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange((int) 64)
+		elements.entities.add(() -> (EntityType<?>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange((int) 64)
 				.setUpdateInterval((int) 1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletforestshooter")
 				.setRegistryName("entitybulletforestshooter"));
 	}
@@ -79,7 +79,7 @@ public class ForestshooterItem extends WayThroughDimensionsModElements.ModElemen
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// The 1750 max damage makes the launcher wear out, one point per shot.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(1750));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(1750));
 			this.setRegistryName("forestshooter");
 		}
 

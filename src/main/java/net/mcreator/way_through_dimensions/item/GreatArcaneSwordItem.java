@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.GreatArcaneSwordMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -49,10 +49,10 @@ public class GreatArcaneSwordItem extends WayThroughDimensionsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// A stack of either MysteriousGemItem or MysteriumIngotItem matches.
-				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, (int) (1)), new ItemStack(MysteriumIngotItem.block, (int) (1)));
+				// A stack of either ItemMysteriousGem or ItemMysteriumIngot matches.
+				return Ingredient.func_193369_a(new ItemStack(ItemMysteriousGem.block, (int) (1)), new ItemStack(ItemMysteriumIngot.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Super runs first and its result is returned unchanged, so the procedure cannot

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +47,7 @@ public class GuingniteBladeItem extends WayThroughDimensionsModElements.ModEleme
 				// Only a GuingniteItem stack matches.
 				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 		}.setRegistryName("guingniteblade"));
 	}
 }

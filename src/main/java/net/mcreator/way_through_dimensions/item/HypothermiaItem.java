@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.BlockEnchantedIceBlock;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.HypothermiaBulletHitsLivingEntityProcedure;
 import net.mcreator.way_through_dimensions.procedures.HypothermiaRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
@@ -59,7 +59,7 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 				-> new ItemRanged());
 		elements.entities.add(()
 
-				-> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				-> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybullethypothermia").setRegistryName("entitybullethypothermia"));
 	}
@@ -74,7 +74,7 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// 3150 uses before breaking.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(3150));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(3150));
 			setRegistryName("hypothermia");
 		}
 
@@ -105,11 +105,11 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 				double z = entity.func_226281_cx_();
 				// Looks for ammunition the way bows do; if nothing turns up, the loop below
 				// searches the main inventory in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(EnchantedIceItem.block, (int) 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ItemEnchantedIce.block, (int) 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnchantedIceItem.block, (int) 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ItemEnchantedIce.block, (int) 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 					// Creative shots leave a projectile that only creative players can pick up.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(EnchantedIceItem.block, (int) 1).func_77984_f()) {
+					else if (new ItemStack(ItemEnchantedIce.block, (int) 1).func_77984_f()) {
 						// Damageable ammunition loses durability, and one item is used only once
 						// that damage breaks it.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -193,7 +193,7 @@ public class HypothermiaItem extends WayThroughDimensionsModElements.ModElement 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile returns one enchanted ice item.
-			return new ItemStack(EnchantedIceItem.block, (int) (1));
+			return new ItemStack(ItemEnchantedIce.block, (int) (1));
 		}
 
 		@Override

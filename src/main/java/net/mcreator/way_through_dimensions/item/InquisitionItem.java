@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.InquisitionMobIsHitWithToolProcedure;
 import net.mcreator.way_through_dimensions.procedures.InquisitionToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
@@ -58,9 +58,9 @@ public class InquisitionItem extends WayThroughDimensionsModElements.ModElement 
 
 					public Ingredient func_200924_f() {
 						// Either material repairs it in an anvil.
-						return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, (int) (1)), new ItemStack(IchorItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ItemAncientSrap.block, (int) (1)), new ItemStack(IchorItem.block, (int) (1)));
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab)) {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.PassiveDimensioniteSwordMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -53,7 +53,7 @@ public class PassiveDimensioniteSwordItem extends WayThroughDimensionsModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PassiveDimensioniteIngotItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent runs first, so the usual durability loss on a hit happens before the

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,7 +55,7 @@ public class PearliteSwordItem extends WayThroughDimensionsModElements.ModElemen
 				// Either ingredient repairs the sword; each stack holds one item.
 				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, (int) (1)), new ItemStack(ShulkerPearlItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 		}.setRegistryName("pearlitesword"));
 	}
 }

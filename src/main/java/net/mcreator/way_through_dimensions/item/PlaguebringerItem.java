@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.PlaguebringerMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -29,7 +29,7 @@ public class PlaguebringerItem extends WayThroughDimensionsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Built inside a supplier so GnikumusItem.block is read only after its holder is filled.
+		// Built inside a supplier so ItemGnikumus.block is read only after its holder is filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2375;
@@ -52,9 +52,9 @@ public class PlaguebringerItem extends WayThroughDimensionsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemGnikumus.block, (int) (1)));
 			}
-		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

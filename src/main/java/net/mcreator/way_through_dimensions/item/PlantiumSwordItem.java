@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,9 +47,9 @@ public class PlantiumSwordItem extends WayThroughDimensionsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method runs, not when the tier is built, so
 				// it sees the injected item rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemPlantiumIngot.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 		}.setRegistryName("plantiumsword"));
 	}
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.PureNailMobIsHitWithToolProcedure;
 import net.mcreator.way_through_dimensions.procedures.PureNailToolInHandTickProcedure;
 import net.minecraft.block.BlockState;
@@ -73,7 +73,7 @@ public class PureNailItem extends WayThroughDimensionsModElements.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab).func_200918_c(1750));
+			super(new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab).func_200918_c(1750));
 		}
 
 		@Override

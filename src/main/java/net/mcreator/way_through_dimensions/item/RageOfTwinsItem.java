@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.RageOfTwinsRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -75,7 +75,7 @@ public class RageOfTwinsItem extends WayThroughDimensionsModElements.ModElement 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Max damage 3750 is the weapon's durability; one point is spent per shot.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(3750));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(3750));
 			setRegistryName("rage_of_twins");
 		}
 

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.block.RuneBlock;
-import net.mcreator.way_through_dimensions.itemgroup.WTDAlternativeWeaponsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDAlternativeWeapons;
 import net.mcreator.way_through_dimensions.procedures.RunicBlasterRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -72,7 +72,7 @@ public class RunicBlasterItem extends WayThroughDimensionsModElements.ModElement
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Max damage of 500 also caps the stack at one item.
-			super(new Item.Properties().func_200916_a(WTDAlternativeWeaponsItemGroup.tab).func_200918_c(500));
+			super(new Item.Properties().func_200916_a(TabWTDAlternativeWeapons.tab).func_200918_c(500));
 			setRegistryName("runic_blaster");
 		}
 

@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.item;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,7 +46,7 @@ elements.items.add(() -> new SwordItem(new IItemTier() {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SourceIngotItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 		}.setRegistryName("sourceblade"));
 	}
 }

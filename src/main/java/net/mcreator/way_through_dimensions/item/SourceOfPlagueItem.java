@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDSwords;
 import net.mcreator.way_through_dimensions.procedures.SourceOfPlagueMobIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -54,7 +54,7 @@ public class SourceOfPlagueItem extends WayThroughDimensionsModElements.ModEleme
 				// filled by then.
 				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, (int) (1)));
 			}
-		}, 3, -3.3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+		}, 3, -3.3f, new Item.Properties().func_200916_a(TabWTDSwords.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super call applies the normal sword durability loss before the procedure

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.StarlightRightClickedInAirProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -55,7 +55,7 @@ public class StarlightItem extends WayThroughDimensionsModElements.ModElement {
 				// The empty ingredient means no item can repair this sword.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The default right-click result is computed first, and that result is returned

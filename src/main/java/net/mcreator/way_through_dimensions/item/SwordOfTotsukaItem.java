@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.itemgroup.WTDGodlyEnergyItemGroup;
+import net.mcreator.way_through_dimensions.creativetab.TabWTDGodlyEnergy;
 import net.mcreator.way_through_dimensions.procedures.SwordOfTotsukaMobIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -57,7 +57,7 @@ public class SwordOfTotsukaItem extends WayThroughDimensionsModElements.ModEleme
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(WTDGodlyEnergyItemGroup.tab).func_200918_c(128000));
+			super(new Item.Properties().func_200916_a(TabWTDGodlyEnergy.tab).func_200918_c(128000));
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {

@@ -29,6 +29,8 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
@@ -64,6 +66,13 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return field_70161_v;
+	}
+
+	/**
+	 * The height of the entity's eyes above its feet: a player's.
+	 */
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	public EntityType<?> func_200600_R() {

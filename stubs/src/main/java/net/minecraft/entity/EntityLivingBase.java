@@ -160,6 +160,10 @@ public abstract class EntityLivingBase extends Entity {
 		return effects;
 	}
 
+	public void func_70674_bp() {
+		activePotionsMap.clear();
+	}
+
 	public boolean func_70644_a(Potion potion) {
 		return activePotionsMap.containsKey(potion);
 	}
@@ -180,6 +184,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Hand func_184600_cs() {
 		return (Hand) activeHand;
+	}
+
+	/**
+	 * Swings the arm: the item in the hand is told.
+	 */
+	public void func_184609_a(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, (LivingEntity) this);
 	}
 
 	/**

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's 1.12 Blocks, not the real one: the same vanilla blocks as the 1.15 Blocks
-// (1.12's grass is 1.15's grass block).
+// (1.12's grass is 1.15's grass block, its log the oak log).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -10,4 +10,5 @@ public class Blocks {
 	public static final Block field_150349_c = net.minecraft.block.Blocks.field_196658_i;
 	public static final Block field_150346_d = net.minecraft.block.Blocks.field_150346_d;
 	public static final Block field_150425_aM = net.minecraft.block.Blocks.field_150425_aM;
+	public static final Block field_150364_r = net.minecraft.block.Blocks.field_196617_K;
 }

@@ -5,13 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -76,6 +82,10 @@ public final class ItemStack {
 
 	public void func_77964_b(int damage) {
 		this.itemDamage = Math.max(0, damage);
+	}
+
+	public void func_196085_b(int damage) {
+		func_77964_b(damage);
 	}
 
 	public int func_77958_k() {
@@ -168,6 +178,13 @@ public final class ItemStack {
 	 */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
+	/**
+	 * What the stack adds to its holder's attributes while in the slot.
+	 */
+	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot) {
+		return func_190926_b() ? HashMultimap.create() : item.func_111205_h((EquipmentSlotType) slot);
 	}
 
 	/**

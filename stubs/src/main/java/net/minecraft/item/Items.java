@@ -2,5 +2,6 @@
 package net.minecraft.item;
 
 public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft", "arrow");
 	public static final Item field_151133_ar = new Item(new Item.Properties().func_200917_a(16)).setRegistryName("minecraft", "bucket");
 }

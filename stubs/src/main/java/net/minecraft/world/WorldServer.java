@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's WorldServer, not the real one: a server world; scheduled tasks run at once.
+// Stand-in for Minecraft's WorldServer, not the real one: a server world; scheduled tasks run at once;
+// particles are not drawn.
 package net.minecraft.world;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
@@ -22,5 +24,12 @@ public class WorldServer extends World {
 
 	public void func_152344_a(Runnable task) {
 		task.run();
+	}
+
+	/**
+	 * Particles shown to the players near; none is drawn.
+	 */
+	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed,
+			int... parameters) {
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RenderType, not the real one: the layer a block is drawn in; nothing is drawn.
 package net.minecraft.client.renderer;
 
+import net.minecraft.util.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -21,6 +23,13 @@ public class RenderType {
 
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
+	}
+
+	/**
+	 * The layer an entity with the texture is drawn in.
+	 */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull");
 	}
 
 	@Override

@@ -14,6 +14,12 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
+	/**
+	 * How long before the stack may be picked up; nothing picks stacks up.
+	 */
+	public void func_174867_a(int ticks) {
+	}
+
 	public ItemStack func_92059_d() {
 		return item;
 	}

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
-// its armor's ticks and its item cooldowns, between the start and end of the player tick event.
+// of its inventory; it strikes with its held item; in creative mode it takes no damage. A tick runs
+// its items' inventory ticks and its armor's ticks and its item cooldowns, between the start and end
+// of the player tick event.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -74,6 +79,19 @@ public abstract class EntityPlayer extends LivingEntity {
 	 * Sends the player's abilities to its client: the stand-in's client reads them from the player.
 	 */
 	public void func_71016_p() {
+	}
+
+	/**
+	 * The player strikes the entity with the item in its main hand: 1 damage and the item's attack
+	 * damage, from the player; a living entity struck is hit by the item (its hit hook, which wears it).
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		double damage = 1.0D;
+		for (AttributeModifier modifier : stack.func_111283_C(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(new EntityDamageSource("player", this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/**

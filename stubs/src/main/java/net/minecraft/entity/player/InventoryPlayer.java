@@ -84,6 +84,16 @@ public class InventoryPlayer {
 	}
 
 	/**
+	 * Empties the slot that holds the stack.
+	 */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+
+	/**
 	 * Whether any slot holds the same item with the same damage.
 	 */
 	public boolean func_70431_c(ItemStack stack) {

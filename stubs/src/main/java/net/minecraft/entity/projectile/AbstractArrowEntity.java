@@ -2,6 +2,7 @@
 // and a 1.12 EntityArrow too; its hit hook takes a 1.15 LivingEntity.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -22,6 +23,13 @@ public abstract class AbstractArrowEntity extends EntityArrow {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5D, shooter.func_226281_cx_(), world);
 		this.field_70250_c = shooter;
+	}
+
+	/**
+	 * The one who shot the arrow.
+	 */
+	public Entity func_212360_k() {
+		return field_70250_c;
 	}
 
 	/**

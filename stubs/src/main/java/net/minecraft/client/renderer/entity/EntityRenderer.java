@@ -2,6 +2,9 @@
 // its texture; built and kept, nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -11,4 +14,10 @@ public abstract class EntityRenderer<T extends Entity> extends Render<T> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	/**
+	 * Draws the entity; nothing is drawn.
+	 */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
 }

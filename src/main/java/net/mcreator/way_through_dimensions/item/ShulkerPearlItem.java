@@ -1,0 +1,31 @@
+package net.mcreator.way_through_dimensions.item;
+
+import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
+import net.mcreator.way_through_dimensions.creativetab.TabMainTab;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Guingnite, what shulkerpearl ore drops.
+ */
+@WayThroughDimensionsModElements.ModElement.Tag
+public class ShulkerPearlItem extends WayThroughDimensionsModElements.ModElement {
+	@ObjectHolder("way_through_dimensions:shulkerpearl")
+	public static final Item block = null;
+
+	public ShulkerPearlItem(WayThroughDimensionsModElements instance) {
+		super(instance, 1859);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabMainTab.tab).func_200917_a(64));
+			setRegistryName("shulkerpearl");
+		}
+	}
+}

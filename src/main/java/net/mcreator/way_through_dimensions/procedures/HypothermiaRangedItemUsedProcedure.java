@@ -1,0 +1,27 @@
+package net.mcreator.way_through_dimensions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
+
+/**
+ * Runs when the hypothermia shoots. Nothing in the mod's files tells what it does beyond the
+ * dependencies it is handed, so it does no more than check them.
+ */
+@WayThroughDimensionsModElements.ModElement.Tag
+public class HypothermiaRangedItemUsedProcedure extends WayThroughDimensionsModElements.ModElement {
+	public HypothermiaRangedItemUsedProcedure(WayThroughDimensionsModElements instance) {
+		super(instance, 1821);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HypothermiaRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure HypothermiaRangedItemUsed!");
+			return;
+		}
+	}
+}
