@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's 1.12 ItemTool, not the real one: a tool of a material, worn by one for
-// each block it breaks and by two for each hit.
+// each block it breaks and by two for each hit; it adds its attack damage to its holder's.
 package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -22,6 +27,17 @@ public class ItemTool extends Item {
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
+	}
+
+	/**
+	 * In the main hand the attack damage is the holder's.
+	 */
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND)
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, AttributeModifier.Operation.ADDITION));
+		return modifiers;
 	}
 
 	/**
