@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.item.BlazingGloryItem;
-import net.mcreator.way_through_dimensions.item.BrimflameItem;
-import net.mcreator.way_through_dimensions.item.CrysalisItem;
-import net.mcreator.way_through_dimensions.item.DephtsAndWavesItem;
+import net.mcreator.way_through_dimensions.item.ItemBlazingGlory;
+import net.mcreator.way_through_dimensions.item.ItemBrimflame;
+import net.mcreator.way_through_dimensions.item.ItemCrysalis;
+import net.mcreator.way_through_dimensions.item.ItemDephtsAndWaves;
 import net.mcreator.way_through_dimensions.item.RangerArmorItem;
-import net.mcreator.way_through_dimensions.item.ShadowflameItem;
+import net.mcreator.way_through_dimensions.item.ItemShadowflame;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperClaw;
 import net.mcreator.way_through_dimensions.item.ItemTerraJavelin;
 import net.mcreator.way_through_dimensions.item.TheBlackDeathItem;
@@ -85,17 +85,17 @@ public class RangerArmorEffectProcedure extends WayThroughDimensionsModElements.
 						.func_77973_b() == new ItemStack(RangerArmorItem.boots, (int) (1)).func_77973_b())) {
 			// extra effects while holding one of the ranged weapons
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ShadowflameItem.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(ItemShadowflame.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BrimflameItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemBrimflame.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CrysalisItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemCrysalis.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemTerraJavelin.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BlazingGloryItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemBlazingGlory.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DephtsAndWavesItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemDephtsAndWaves.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemSupremeReaperClaw.block, (int) (1)).func_77973_b()
 					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -181,6 +181,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * The texture an armor piece is drawn with: none of its own.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/**
 	 * The attribute modifiers the item gives in the slot, by attribute name.
 	 */
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
