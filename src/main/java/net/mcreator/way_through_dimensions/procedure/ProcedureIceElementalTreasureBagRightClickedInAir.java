@@ -7,7 +7,7 @@ import net.mcreator.way_through_dimensions.item.ItemBlizzardium;
 import net.mcreator.way_through_dimensions.item.ItemDuneland;
 import net.mcreator.way_through_dimensions.item.ItemFrigidEmblem;
 import net.mcreator.way_through_dimensions.item.ItemIceElementalTreasureBag;
-import net.mcreator.way_through_dimensions.item.ItemIcemourn;
+import net.mcreator.way_through_dimensions.item.IcemournItem;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +32,7 @@ public class ProcedureIceElementalTreasureBagRightClickedInAir extends ElementsW
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemIcemourn.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IcemournItem.block, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.procedure;
 import java.util.HashMap;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
-import net.mcreator.way_through_dimensions.item.ItemAnnihilation;
+import net.mcreator.way_through_dimensions.item.AnnihilationItem;
 import net.mcreator.way_through_dimensions.item.ItemEssenceOfDestroy;
 import net.mcreator.way_through_dimensions.item.ItemImpactTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
@@ -19,7 +19,7 @@ public class ProcedureImpactTreasureBagRightClickedInAir extends ElementsWayThro
 	}
 
 	/**
-	 * Gives one ItemAnnihilation, one ItemPillOfMercy and a stack of 8 ItemEssenceOfDestroy, then
+	 * Gives one AnnihilationItem, one ItemPillOfMercy and a stack of 8 ItemEssenceOfDestroy, then
 	 * takes the bag. For a non-player nothing happens.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -29,7 +29,7 @@ public class ProcedureImpactTreasureBagRightClickedInAir extends ElementsWayThro
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemAnnihilation.block, (int) (1));
+			ItemStack _setstack = new ItemStack(AnnihilationItem.block, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

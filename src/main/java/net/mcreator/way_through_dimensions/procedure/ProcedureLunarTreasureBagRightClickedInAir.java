@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.item.ItemAstralCloth;
-import net.mcreator.way_through_dimensions.item.ItemConstellation;
+import net.mcreator.way_through_dimensions.item.ConstellationItem;
 import net.mcreator.way_through_dimensions.item.ItemExterminatore;
 import net.mcreator.way_through_dimensions.item.ItemLunarSoul;
 import net.mcreator.way_through_dimensions.item.ItemLunarTreasureBag;
@@ -53,7 +53,7 @@ public class ProcedureLunarTreasureBagRightClickedInAir extends ElementsWayThrou
 		// Exactly one of the pair drops per bag: constellation or exterminatore, at 50% each.
 		if ((Math.random() < 0.5)) {
 			if ((entity instanceof EntityPlayer)) {
-				ItemStack _setstack = new ItemStack(ItemConstellation.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ConstellationItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

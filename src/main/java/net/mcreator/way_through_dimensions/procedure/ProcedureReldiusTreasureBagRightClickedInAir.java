@@ -6,7 +6,7 @@ import net.mcreator.way_through_dimensions.item.ItemCrysalis;
 import net.mcreator.way_through_dimensions.item.ItemIdolOfSteve;
 import net.mcreator.way_through_dimensions.item.ItemPaleOre;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
-import net.mcreator.way_through_dimensions.item.ItemProduction;
+import net.mcreator.way_through_dimensions.item.ProductionItem;
 import net.mcreator.way_through_dimensions.item.ItemReldiusTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemTheBlueDeath;
 import net.mcreator.way_through_dimensions.item.ItemVornol;
@@ -77,7 +77,7 @@ public class ProcedureReldiusTreasureBagRightClickedInAir extends ElementsWayThr
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("way_through_dimensions:leer"))).func_192105_a() : false) == true)
 				|| (WayThroughDimensionsVariables.MapVariables.get(world).the_great_observer_killed == 1))) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemProduction.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ProductionItem.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

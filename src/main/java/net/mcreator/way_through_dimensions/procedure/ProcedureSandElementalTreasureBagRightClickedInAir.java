@@ -2,7 +2,7 @@ package net.mcreator.way_through_dimensions.procedure;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.WayThroughDimensionsVariables;
-import net.mcreator.way_through_dimensions.item.ItemDunemourn;
+import net.mcreator.way_through_dimensions.item.DunemournItem;
 import net.mcreator.way_through_dimensions.item.ItemLegend;
 import net.mcreator.way_through_dimensions.item.ItemPaleOre;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
@@ -45,7 +45,7 @@ public class ProcedureSandElementalTreasureBagRightClickedInAir extends Elements
 		// Every reward goes to players only. For any other entity the method runs to the end but
 		// hands out nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemDunemourn.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DunemournItem.block, (int) (1));
 			_setstack.func_190920_e((int) 1);
 			net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -7,7 +7,7 @@ import net.mcreator.way_through_dimensions.WayThroughDimensionsVariables;
 import net.mcreator.way_through_dimensions.item.IchorItem;
 import net.mcreator.way_through_dimensions.item.ItemActiveDimensioniteIngot;
 import net.mcreator.way_through_dimensions.item.ItemArchive;
-import net.mcreator.way_through_dimensions.item.ItemCataclysm;
+import net.mcreator.way_through_dimensions.item.CataclysmItem;
 import net.mcreator.way_through_dimensions.item.ItemCatastrophe;
 import net.mcreator.way_through_dimensions.item.ItemHeartOfTalos;
 import net.mcreator.way_through_dimensions.item.ItemPaleOre;
@@ -64,7 +64,7 @@ public class ProcedureTalosTreasureBagRightClickedInAir extends ElementsWayThrou
 			}
 		} else {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemCataclysm.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CataclysmItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

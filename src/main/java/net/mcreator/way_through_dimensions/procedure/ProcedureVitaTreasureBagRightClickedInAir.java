@@ -4,7 +4,7 @@ import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
 import net.mcreator.way_through_dimensions.item.ItemGodlyPrism;
 import net.mcreator.way_through_dimensions.item.ItemLife;
 import net.mcreator.way_through_dimensions.item.ItemSoulOfVita;
-import net.mcreator.way_through_dimensions.item.ItemSwordOfTotsuka;
+import net.mcreator.way_through_dimensions.item.SwordOfTotsukaItem;
 import net.mcreator.way_through_dimensions.item.ItemWallbreakerexe;
 import net.mcreator.way_through_dimensions.item.ItemYataMirror;
 import net.minecraft.entity.Entity;
@@ -60,7 +60,7 @@ public class ProcedureVitaTreasureBagRightClickedInAir extends ElementsWayThroug
 		if (Math.random() < 0.02) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemSwordOfTotsuka.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SwordOfTotsukaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}

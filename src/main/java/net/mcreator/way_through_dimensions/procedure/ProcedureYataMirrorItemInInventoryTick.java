@@ -1,7 +1,7 @@
 package net.mcreator.way_through_dimensions.procedure;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
-import net.mcreator.way_through_dimensions.item.ItemSwordOfTotsuka;
+import net.mcreator.way_through_dimensions.item.SwordOfTotsukaItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -39,7 +39,7 @@ public class ProcedureYataMirrorItemInInventoryTick extends ElementsWayThroughDi
 			// The 1 == (... ? 1 : 0) form is the same as the plain comparison. The grant needs an
 			// EntityPlayerMP, so no other entity gets it.
 			if ((1 == (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-					ItemSwordOfTotsuka.block, (int) (1))).func_77973_b() ? 1 : 0)) && entity instanceof EntityPlayerMP) {
+					SwordOfTotsukaItem.block, (int) (1))).func_77973_b() ? 1 : 0)) && entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("way_through_dimensions:tsukuyomi"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
@@ -64,7 +64,7 @@ public class ProcedureYataMirrorItemInInventoryTick extends ElementsWayThroughDi
 				// This is skipped while the held stack checked for the advancement has the Sword
 				// of Totsuka's item.
 				if ((1 != (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						ItemSwordOfTotsuka.block, (int) (1))).func_77973_b() ? 1 : 0)) && entity instanceof EntityLivingBase)
+						SwordOfTotsukaItem.block, (int) (1))).func_77973_b() ? 1 : 0)) && entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 255, (false), (false)));
 				// Values below 0, or 100 and above, reset to 0. Any other value reaches the else
 				// branch, whose test then always holds, and goes up by 1.
