@@ -17,6 +17,7 @@ import net.mcreator.way_through_dimensions.item.ItemPaleCrusher;
 import net.mcreator.way_through_dimensions.item.ItemPlatinumPickaxe;
 import net.mcreator.way_through_dimensions.item.ItemReldbringerArmor;
 import net.mcreator.way_through_dimensions.item.LivingsteelCrusherItem;
+import net.mcreator.way_through_dimensions.item.ReaperArmorItem;
 import net.mcreator.way_through_dimensions.potion.HolyFirePotion;
 import net.mcreator.way_through_dimensions.potion.PotionBigSoul;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyConductivity;
@@ -73,6 +74,12 @@ class GearTest {
 		assertSame(TabWTDArmor.tab, body.func_77640_w());
 		wear(ItemChillArmor.helmet, ItemChillArmor.body, ItemChillArmor.legs, ItemChillArmor.boots);
 		assertEquals(28, play.player.func_70658_aO());
+		ItemArmor reaper = (ItemArmor) ReaperArmorItem.body;
+		assertSame(EntityEquipmentSlot.CHEST, reaper.field_77881_a);
+		assertEquals(16 * 65, reaper.func_77612_l());
+		assertEquals(10, reaper.field_77879_b);
+		assertEquals(45, reaper.func_77619_b());
+		assertSame(TabWTDArmor.tab, reaper.func_77640_w());
 	}
 
 	@Test
@@ -90,6 +97,11 @@ class GearTest {
 		reld.func_70071_h_();
 		assertTrue(reld.func_70644_a(MobEffects.field_76424_c));
 		assertTrue(reld.func_70644_a(PotionGodlyConductivity.potion), "the 1200th tick");
+
+		EntityPlayerMP reaper = new Play().player;
+		wear(reaper, ReaperArmorItem.helmet, ReaperArmorItem.body, ReaperArmorItem.legs, ReaperArmorItem.boots);
+		reaper.func_70071_h_();
+		assertTrue(reaper.func_70644_a(MobEffects.field_76420_g));
 
 		EntityPlayerMP fierium = new Play().player;
 		wear(fierium, ItemFieriumArmor.helmet, ItemFieriumArmor.body, ItemFieriumArmor.legs, ItemFieriumArmor.boots);
