@@ -6,6 +6,9 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.IPacket;
@@ -14,9 +17,13 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -39,11 +46,33 @@ public abstract class Entity {
 	private int fire;
 	private final NBTTagCompound persistentData = new NBTTagCompound();
 	protected EntityType<?> type;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public float field_70143_R;
+	public boolean field_70178_ae;
+	private String customName = "";
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		if (world != null)
 			this.field_71093_bK = world.field_73011_w.getDimension();
+	}
+
+	/**
+	 * The entity's width and height, which its box spans about its position.
+	 */
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	/**
+	 * Whether the boxes of the two entities, each grown by the given amounts, meet.
+	 */
+	public boolean touches(Entity other, double growX, double growY) {
+		double reach = (field_70130_N + other.field_70130_N) / 2.0D + growX;
+		return Math.abs(field_70165_t - other.field_70165_t) < reach && Math.abs(field_70161_v - other.field_70161_v) < reach
+				&& field_70163_u - growY < other.field_70163_u + other.field_70131_O && other.field_70163_u < field_70163_u + field_70131_O + growY;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -89,6 +118,12 @@ public abstract class Entity {
 		field_70122_E = ground.func_177230_c().blocksMovement();
 		if (field_70122_E)
 			ground.func_177230_c().func_176199_a(field_70170_p, below, this);
+		if (field_70122_E && field_70143_R > 0.0F) {
+			func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (!field_70122_E && field_70181_x < 0.0D) {
+			field_70143_R -= (float) field_70181_x;
+		}
 		if (fire > 0) {
 			if (fire % 20 == 0)
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -117,6 +152,54 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/**
+	 * Landing after a fall of the given distance.
+	 */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/**
+	 * A player's box meets this entity's.
+	 */
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/**
+	 * A player starts to track this entity (it comes into the player's range): both generations'
+	 * hooks hear of it.
+	 */
+	public void func_184178_b(ServerPlayerEntity player) {
+		if (player instanceof EntityPlayerMP)
+			func_184178_b((EntityPlayerMP) player);
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+		if (player instanceof EntityPlayerMP)
+			func_184203_c((EntityPlayerMP) player);
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	public void func_96094_a(String name) {
+		this.customName = name;
+	}
+
+	/**
+	 * The entity's name: its custom name, else the name its kind is registered under.
+	 */
+	public ITextComponent func_145748_c_() {
+		if (!customName.isEmpty())
+			return new TextComponentString(customName);
+		if (type != null)
+			return new TextComponentString(type.getRegistryName().func_110623_a());
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return new TextComponentString(entry != null ? entry.getName() : getClass().getSimpleName());
 	}
 
 	public void func_70106_y() {

@@ -58,6 +58,13 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
+	/**
+	 * The kind of creature it is (undead, arthropod...); its 1.15 overrides return a CreatureAttribute.
+	 */
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
 	// --- health ---
 
 	public float func_110143_aJ() {

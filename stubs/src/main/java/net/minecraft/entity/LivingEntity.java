@@ -16,10 +16,6 @@ public abstract class LivingEntity extends EntityLivingBase {
 		this.type = type;
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's 1.15 MobEntity, not the real one: a living entity with its goals and target
-// goals, which are kept and not run, and the experience it is worth.
+// goals (a 1.12 mob's tasks and target tasks), which are kept and not run, and the experience it is
+// worth; a 1.12 EntityLiving too.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-public abstract class MobEntity extends LivingEntity {
+public abstract class MobEntity extends EntityLiving {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
@@ -15,6 +16,11 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		func_184651_r();
+	}
+
+	public MobEntity(World world) {
+		super(world);
 		func_184651_r();
 	}
 

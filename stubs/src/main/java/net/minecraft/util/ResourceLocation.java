@@ -16,6 +16,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.field_110625_b = path;
 	}
 
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && ((ResourceLocation) o).field_110626_a.equals(field_110626_a)

@@ -1,26 +1,18 @@
 // Stand-in for Minecraft's 1.15 MonsterEntity, not the real one: a creature with an attack damage
-// attribute, which spawns on solid ground.
+// attribute (a 1.12 EntityMob), which spawns on solid ground.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-public abstract class MonsterEntity extends CreatureEntity {
+public abstract class MonsterEntity extends EntityMob {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	/**

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's 1.15 Model, not the real one: a model's texture size; nothing is drawn.
+// Stand-in for Minecraft's 1.15 Model, not the real one: a model's texture size (a 1.12 ModelBase's);
+// nothing is drawn.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-public abstract class Model {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+import net.minecraft.client.model.ModelBase;
 
+public abstract class Model extends ModelBase {
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha);
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's GoalSelector, not the real one: a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector, not the real one: a mob's goals by priority; a 1.12
+// EntityAITasks too, with its tasks.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class GoalSelector {
+import net.minecraft.entity.ai.EntityAITasks;
+
+public class GoalSelector extends EntityAITasks {
 	public final List<Goal> goals = new ArrayList<>();
 	public final List<Integer> priorities = new ArrayList<>();
 

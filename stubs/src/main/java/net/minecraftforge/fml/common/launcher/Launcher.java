@@ -100,6 +100,7 @@ public class Launcher {
 			// the registry events, each followed by the object holders
 			ForgeRegistries.BLOCKS.registerAll(Blocks.all());
 			ForgeRegistries.POTIONS.registerAll(Effects.all());
+			ForgeRegistries.BIOMES.registerAll(net.minecraft.init.Biomes.all());
 			ForgeRegistries.ENTITIES.registerAll(EntityType.all());
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Fluid.class, ForgeRegistries.FLUIDS);

@@ -1,13 +1,15 @@
-// Stand-in for Forge's EntityEntryBuilder, not the real one: builds an EntityEntry; the network id and tracking have no use in-process.
+// Stand-in for Forge's EntityEntryBuilder, not the real one: builds an EntityEntry with its spawn egg; the network id and tracking have no use in-process.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
 	private String name;
+	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -33,9 +35,15 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
+		entry.setEgg(egg);
 		return entry;
 	}
 }

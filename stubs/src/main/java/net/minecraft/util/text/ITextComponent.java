@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITextComponent, not the real one: a text shown to players, as its plain text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
