@@ -129,7 +129,7 @@ public class ArcanirCirculirEntity extends WayThroughDimensionsModElements.ModEl
 			// Seeking cultists, at priority 1, is checked before retaliation at 3. Melee at 2 runs
 			// between them because the two sets of numbers share one scale but are held in
 			// different selectors.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TrueCultistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			// The class passed in is excluded from the retaliation logic, applied through the
 			// returned goal.

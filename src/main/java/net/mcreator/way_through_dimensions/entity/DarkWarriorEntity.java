@@ -4,8 +4,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
-import net.mcreator.way_through_dimensions.procedures.KillByDawnProcedure;
-import net.mcreator.way_through_dimensions.procedures.NightBoneDropProcedure;
+import net.mcreator.way_through_dimensions.procedure.ProcedureKillByDawn;
+import net.mcreator.way_through_dimensions.procedure.ProcedureNightBoneDrop;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -52,7 +52,7 @@ public class DarkWarriorEntity extends WayThroughDimensionsModElements.ModElemen
 		// The builder takes the monster category, tracking range 256, updates every 3 ticks,
 		// immunity to fire and a 0.6 by 1.8 hitbox. The same "darkwarrior" name serves as both the
 		// type key and the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("darkwarrior").setRegistryName("darkwarrior");
 		elements.entities.add(() -> entity);
@@ -100,7 +100,7 @@ public class DarkWarriorEntity extends WayThroughDimensionsModElements.ModElemen
 			super.func_184651_r();
 			// Targeting puts the cultist entity first, checked before retaliation against whatever
 			// last hurt it.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TrueCultistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -177,12 +177,12 @@ public class DarkWarriorEntity extends WayThroughDimensionsModElements.ModElemen
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			NightBoneDropProcedure.executeProcedure($_dependencies);
+			ProcedureNightBoneDrop.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -196,13 +196,13 @@ public class DarkWarriorEntity extends WayThroughDimensionsModElements.ModElemen
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			KillByDawnProcedure.executeProcedure($_dependencies);
+			ProcedureKillByDawn.executeProcedure($_dependencies);
 		}
 
 		@Override

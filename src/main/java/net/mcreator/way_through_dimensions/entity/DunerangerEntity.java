@@ -74,7 +74,7 @@ public class DunerangerEntity extends WayThroughDimensionsModElements.ModElement
 	public void initElements() {
 		// Tracked up to 256 blocks and synced every 3 ticks; the client factory lets the packet
 		// constructor build the client copy.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("duneranger")).setRegistryName("duneranger");
 		elements.entities.add(() -> entity);

@@ -94,7 +94,7 @@ public class EntityForester extends ElementsWayThroughDimensions.ModElement {
 
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityTrueCultist.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityTrueCultist.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityGuardOfVornol.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, GuardOfVornolEntity.CustomEntity.class, false, false));
 
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 

@@ -65,7 +65,7 @@ public class ForgeCirculirEntity extends WayThroughDimensionsModElements.ModElem
 		// Builds the MONSTER entity type with a 0.6 by 1.2 hitbox, a tracking range of 64 and
 		// position updates every 3 ticks. The custom client factory lets the client build the
 		// entity from Forge's spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("forgecirculir")
 				.setRegistryName("forgecirculir");
@@ -106,7 +106,7 @@ public class ForgeCirculirEntity extends WayThroughDimensionsModElements.ModElem
 			super.func_184651_r();
 			// Targeting goal at priority 1: hunt the nearest TrueCultistEntity, with no
 			// line-of-sight requirement and no nearby-only limit. Lower numbers run first.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TrueCultistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			// The trailing true keeps chasing the target even when it is out of sight.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliates against whoever hurt it. Other entities of this same class are excluded

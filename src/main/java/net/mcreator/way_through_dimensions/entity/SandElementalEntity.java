@@ -110,7 +110,7 @@ public class SandElementalEntity extends WayThroughDimensionsModElements.ModElem
 			super.func_184651_r();
 			// Target goals and movement goals live in separate selectors. Within each, the lower
 			// number has priority.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TrueCultistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliates against whatever hurt it. Its own class is passed so same-class mobs are
 			// handled by the goal rather than targeted.

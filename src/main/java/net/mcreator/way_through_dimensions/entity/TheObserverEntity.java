@@ -52,7 +52,7 @@ public class TheObserverEntity extends WayThroughDimensionsModElements.ModElemen
 	public void initElements() {
 		// The builder's spawn packet and client factory both route through CustomEntity, and the
 		// result lands in the static field that the packet constructor and the egg read.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3f)
 				.func_206830_a("theobserver").setRegistryName("theobserver");
 		// The supplier reads the field when called, not when added, so it sees the type assigned
@@ -100,7 +100,7 @@ public class TheObserverEntity extends WayThroughDimensionsModElements.ModElemen
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priority 1 targets only TrueCultistEntity, and nothing here targets players.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TrueCultistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));

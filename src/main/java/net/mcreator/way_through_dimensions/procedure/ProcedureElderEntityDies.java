@@ -3,7 +3,7 @@ package net.mcreator.way_through_dimensions.procedure;
 import java.util.HashMap;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
-import net.mcreator.way_through_dimensions.entity.EntityDarkWarrior;
+import net.mcreator.way_through_dimensions.entity.DarkWarriorEntity;
 import net.mcreator.way_through_dimensions.entity.EntityElder;
 import net.mcreator.way_through_dimensions.entity.EntitySkulledArms;
 import net.mcreator.way_through_dimensions.entity.EntityWild;
@@ -56,7 +56,7 @@ public class ProcedureElderEntityDies extends ElementsWayThroughDimensions.ModEl
 						// Spawning only happens when field_72995_K is false. The random draws are
 						// still used either way, so the odds stay the same.
 						if (!world.field_72995_K) {
-							Entity entityToSpawn = new EntityDarkWarrior.EntityCustom(world);
+							Entity entityToSpawn = new DarkWarriorEntity.CustomEntity(DarkWarriorEntity.entity, world);
 							if (entityToSpawn != null) {
 								// Every spawn uses the same integer block coordinates, with a
 								// random yaw in 0..360 and pitch 0, so the group starts stacked at

@@ -8,6 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -75,6 +76,26 @@ public abstract class Entity {
 		double reach = (field_70130_N + other.field_70130_N) / 2.0D + growX;
 		return Math.abs(field_70165_t - other.field_70165_t) < reach && Math.abs(field_70161_v - other.field_70161_v) < reach
 				&& field_70163_u - growY < other.field_70163_u + other.field_70131_O && other.field_70163_u < field_70163_u + field_70131_O + growY;
+	}
+
+	/**
+	 * The height of the entity's eyes above its feet.
+	 */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/**
+	 * Puts the entity at the position, facing the given way.
+	 */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -163,9 +184,21 @@ public abstract class Entity {
 	}
 
 	/**
-	 * A player's box meets this entity's.
+	 * A player's box meets this entity's: both generations' hooks hear of it.
 	 */
 	public void func_70100_b_(EntityPlayer player) {
+		if (player instanceof PlayerEntity)
+			func_70100_b_((PlayerEntity) player);
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/**
+	 * Whether the entity is no boss.
+	 */
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	/**

@@ -10,4 +10,6 @@ public class Blocks {
 	public static final Block field_150349_c = net.minecraft.block.Blocks.field_196658_i;
 	public static final Block field_150346_d = net.minecraft.block.Blocks.field_150346_d;
 	public static final Block field_150425_aM = net.minecraft.block.Blocks.field_150425_aM;
+	public static final Block field_150368_y = net.minecraft.block.Blocks.field_150368_y;
+	public static final Block field_150330_I = net.minecraft.block.Blocks.field_150330_I;
 }

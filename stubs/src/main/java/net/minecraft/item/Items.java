@@ -3,4 +3,6 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151133_ar = new Item(new Item.Properties().func_200917_a(16)).setRegistryName("minecraft", "bucket");
+	public static final Item field_151131_as = new Item(new Item.Properties().func_200917_a(1)).setRegistryName("minecraft", "water_bucket");
+	public static final Item field_151008_G = new Item(new Item.Properties()).setRegistryName("minecraft", "feather");
 }

@@ -13,6 +13,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

@@ -4,25 +4,25 @@ package net.minecraft.world;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
-	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(name, color, overlay);
 	}
 
-	public void func_186760_a(EntityPlayerMP player) {
+	public void func_186760_a(ServerPlayerEntity player) {
 		players.add(player);
 	}
 
-	public void func_186761_b(EntityPlayerMP player) {
+	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
 	}
 
-	public Set<EntityPlayerMP> func_186757_c() {
+	public Set<ServerPlayerEntity> func_186757_c() {
 		return players;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
@@ -139,15 +140,42 @@ public abstract class World implements IWorld {
 		scheduledTicks.put(pos, totalTime + delay);
 	}
 
+	/**
+	 * Whether it is day: the first half of each day of 24000 ticks.
+	 */
+	public boolean func_72935_r() {
+		return totalTime % 24000L < 12000L;
+	}
+
 	// --- entities ---
 
+	/**
+	 * The entity joins the world; on a server, its players and it start to track each other.
+	 */
 	public boolean func_72838_d(Entity entity) {
+		if (!field_72995_K)
+			for (Entity other : field_72996_f)
+				if (entity instanceof EntityPlayerMP)
+					other.func_184178_b((EntityPlayerMP) entity);
+				else if (other instanceof EntityPlayerMP)
+					entity.func_184178_b((EntityPlayerMP) other);
 		field_72996_f.add(entity);
 		return true;
 	}
 
+	/**
+	 * The entity leaves the world: its players stop tracking it.
+	 */
+	private void untrack(Entity entity) {
+		if (!field_72995_K)
+			for (Entity other : field_72996_f)
+				if (other instanceof EntityPlayerMP && other != entity)
+					entity.func_184203_c((EntityPlayerMP) other);
+	}
+
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
+		untrack(entity);
 		field_72996_f.remove(entity);
 	}
 
@@ -183,6 +211,9 @@ public abstract class World implements IWorld {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (entity.field_70128_L)
+				untrack(entity);
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }

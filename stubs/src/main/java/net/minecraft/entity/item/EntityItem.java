@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
+	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -16,5 +17,12 @@ public class EntityItem extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
+	}
+
+	/**
+	 * For how many ticks no one may pick the stack up.
+	 */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
 	}
 }

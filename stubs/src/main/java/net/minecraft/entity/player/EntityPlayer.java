@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
 // of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
-// its armor's ticks, between the start and end of the player tick event.
+// its armor's ticks, between the start and end of the player tick event, and its collisions with
+// the entities it meets.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -74,11 +78,18 @@ public abstract class EntityPlayer extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	/**
+	 * A tick: the items in the inventory tick, and each entity the player's box (grown by 1 across
+	 * and 0.5 up and down) meets hears of the collision.
+	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && touches(entity, 1.0D, 0.5D))
+				entity.func_70100_b_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

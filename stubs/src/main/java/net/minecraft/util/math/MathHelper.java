@@ -2,6 +2,10 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
 	}

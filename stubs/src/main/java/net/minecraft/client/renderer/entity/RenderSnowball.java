@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
@@ -13,5 +14,12 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		super(renderManager);
 		this.field_177084_a = item;
 		this.itemRenderer = itemRenderer;
+	}
+
+	/**
+	 * The stack the entity is drawn as.
+	 */
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a);
 	}
 }

@@ -1,0 +1,34 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+/**
+ * Only checks its dependencies: nothing in the files shows more of what it does.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureCamelEntityDies extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureCamelEntityDies(ElementsWayThroughDimensions instance) {
+		super(instance, 2015);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure CamelEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure CamelEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure CamelEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure CamelEntityDies!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+/**
+ * Only checks its dependencies: nothing in the files shows more of what it does.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureForesterEntityIsHurt extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureForesterEntityIsHurt(ElementsWayThroughDimensions instance) {
+		super(instance, 2022);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ForesterEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ForesterEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ForesterEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ForesterEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ForesterEntityIsHurt!");
+			return;
+		}
+	}
+}

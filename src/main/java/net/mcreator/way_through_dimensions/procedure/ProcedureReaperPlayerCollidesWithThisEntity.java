@@ -1,0 +1,22 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+/**
+ * Only checks its dependencies: nothing in the files shows more of what it does.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureReaperPlayerCollidesWithThisEntity extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureReaperPlayerCollidesWithThisEntity(ElementsWayThroughDimensions instance) {
+		super(instance, 2038);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ReaperPlayerCollidesWithThisEntity!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+/**
+ * Only checks its dependencies: nothing in the files shows more of what it does.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureShieldOfTheGreatObserverOnEntityTickUpdate extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureShieldOfTheGreatObserverOnEntityTickUpdate(ElementsWayThroughDimensions instance) {
+		super(instance, 2050);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ShieldOfTheGreatObserverOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ShieldOfTheGreatObserverOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ShieldOfTheGreatObserverOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ShieldOfTheGreatObserverOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ShieldOfTheGreatObserverOnEntityTickUpdate!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.way_through_dimensions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+
+/**
+ * Only checks its dependencies: nothing in the files shows more of what it does.
+ */
+@ElementsWayThroughDimensions.ModElement.Tag
+public class ProcedureTheGreatObserverEntityIsHurt extends ElementsWayThroughDimensions.ModElement {
+	public ProcedureTheGreatObserverEntityIsHurt(ElementsWayThroughDimensions instance) {
+		super(instance, 2056);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TheGreatObserverEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TheGreatObserverEntityIsHurt!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's 1.12 Items, not the real one: the same vanilla items as the 1.15 Items that
+// the 1.12 code names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151131_as = net.minecraft.item.Items.field_151131_as;
+	public static final Item field_151008_G = net.minecraft.item.Items.field_151008_G;
+	public static final Item field_151115_aP = new Item(new Item.Properties()).setRegistryName("minecraft", "fish");
+}
