@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block field_150351_n = vanilla("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.6F)));
 	public static final Block field_150368_y = vanilla("lapis_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.0F, 3.0F)));
 	public static final Block field_150330_I = vanilla("dead_bush", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196617_K = vanilla("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));
 
 	private static Block vanilla(String name, Block block) {
 		return block.setRegistryName("minecraft", name);
@@ -27,6 +28,6 @@ public class Blocks {
 
 	public static Block[] all() {
 		return new Block[]{field_150350_a, field_150348_b, field_196658_i, field_150346_d, field_150425_aM, field_150424_aL, field_150377_bs, field_150354_m, field_196611_F,
-				field_196661_l, field_196660_k, field_150391_bh, field_150351_n, field_150368_y, field_150330_I};
+				field_196661_l, field_196660_k, field_150391_bh, field_150351_n, field_150368_y, field_150330_I, field_196617_K};
 	}
 }

@@ -37,6 +37,8 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -15,14 +14,13 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return item;
-	}
-
 	/**
-	 * For how many ticks no one may pick the stack up.
+	 * How long before the stack may be picked up; nothing picks stacks up.
 	 */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
 	}
 }
