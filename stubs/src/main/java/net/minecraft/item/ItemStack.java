@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -119,9 +120,9 @@ public final class ItemStack {
 	}
 
 	/**
-	 * 1.15 wear: as the 1.12 one, and the callback is told when the stack breaks.
+	 * 1.15 wear: as the 1.12 one, and the consumer is told when the stack breaks.
 	 */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		int count = func_190916_E();
 		func_77972_a(amount, entity);
 		if (func_190916_E() < count)

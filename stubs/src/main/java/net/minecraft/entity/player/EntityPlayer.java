@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
 // of its inventory; it strikes with its held item; in creative mode it takes no damage. A tick runs
-// its items' inventory ticks and its armor's ticks and its item cooldowns, between the start and end
-// of the player tick event.
+// its items' inventory ticks and its armor's ticks, between the start and end of the player tick
+// event, its item cooldowns and its collisions with the entities it meets.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -24,8 +26,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	protected FoodStats field_71100_bB = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -105,12 +107,19 @@ public abstract class EntityPlayer extends LivingEntity {
 		return cooldownTracker;
 	}
 
+	/**
+	 * A tick: the items in the inventory tick, the cooldowns run down, and each entity the player's box (grown by 1 across
+	 * and 0.5 up and down) meets hears of the collision.
+	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && touches(entity, 1.0D, 0.5D))
+				entity.func_70100_b_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

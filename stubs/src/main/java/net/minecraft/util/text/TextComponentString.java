@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponentString, not the real one: a chat message of plain text.
+// Stand-in for Minecraft's TextComponentString, not the real one: a plain text.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
