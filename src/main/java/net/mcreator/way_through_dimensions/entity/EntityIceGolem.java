@@ -3,6 +3,7 @@ package net.mcreator.way_through_dimensions.entity;
 import java.util.HashMap;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+import net.mcreator.way_through_dimensions.procedure.ProcedureIceCreatureOnEntityTickUpdate;
 import net.mcreator.way_through_dimensions.procedure.ProcedureIceGolemEntityDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -160,6 +161,17 @@ public class EntityIceGolem extends ElementsWayThroughDimensions.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureIceGolemEntityDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureIceCreatureOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
 

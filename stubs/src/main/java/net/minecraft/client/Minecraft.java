@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class Minecraft {
@@ -12,6 +13,7 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public WorldClient field_71441_e;
 	private final RenderItem renderItem = new RenderItem();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private EntityPlayerMP serverPlayer;
 
 	public static Minecraft func_71410_x() {
@@ -24,6 +26,13 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return renderItem;
+	}
+
+	/**
+	 * The renderers of the entities, by class (1.12) or kind (1.15).
+	 */
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	/**

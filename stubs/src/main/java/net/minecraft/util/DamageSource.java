@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
@@ -20,6 +22,20 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/**
+	 * A player's hit.
+	 */
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/**
+	 * An arrow's hit, shot by the shooter.
+	 */
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
 	}
 
 	/**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -69,6 +70,22 @@ public abstract class EntityPlayer extends LivingEntity {
 	 * Sends the player's abilities to its client: the stand-in's client reads them from the player.
 	 */
 	public void func_71016_p() {
+	}
+
+	/**
+	 * A player hits with a fist's strength (attack damage 1).
+	 */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	/**
+	 * The player hits the entity with its attack damage.
+	 */
+	public void func_71059_n(Entity target) {
+		target.func_70097_a(DamageSource.func_76365_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	/**

@@ -59,7 +59,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static Object mod;
 	private static MinecraftServer server;
-	private static final EntityRendererManager renderManager = new EntityRendererManager();
+	private static final EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 	private static final Map<Field, ResourceLocation> objectHolders = new LinkedHashMap<>();
 
 	public static void main(String[] args) {

@@ -1,0 +1,128 @@
+package net.mcreator.way_through_dimensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.way_through_dimensions.entity.EntityElder;
+import net.mcreator.way_through_dimensions.entity.EntityEnderDraxxi;
+import net.mcreator.way_through_dimensions.entity.EntityPenguin;
+import net.mcreator.way_through_dimensions.entity.EntityReldius;
+import net.mcreator.way_through_dimensions.entity.EntityTalos;
+import net.mcreator.way_through_dimensions.entity.EntityWild;
+import net.mcreator.way_through_dimensions.item.ItemNightBone;
+import net.mcreator.way_through_dimensions.item.ItemReldiusTreasureBag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.world.BossInfoServer;
+
+class BossesTest {
+	private final Play play = new Play();
+
+	private <T extends EntityLivingBase> T spawn(T mob) {
+		mob.func_70107_b(play.origin.func_177958_n() + 0.5, play.origin.func_177956_o(), play.origin.func_177952_p() + 0.5);
+		play.world.func_72838_d(mob);
+		return mob;
+	}
+
+	private boolean dropped(Item item) {
+		return play.world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item);
+	}
+
+	private static BossInfoServer bar(Entity boss) throws ReflectiveOperationException {
+		Field field = boss.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		return (BossInfoServer) field.get(boss);
+	}
+
+	@Test
+	void aPlayersHitLowersHealthAndRunsTheHurtProcedure() {
+		EntityLivingBase draxxi = spawn(new EntityEnderDraxxi.EntityCustom(play.world));
+		play.player.func_71059_n(draxxi);
+		assertEquals(54F, draxxi.func_110143_aJ());
+		// the hurt procedure teleports it within ten blocks of the world's centre
+		assertTrue(Math.abs(draxxi.field_70165_t) < 10 && Math.abs(draxxi.field_70161_v) < 10);
+	}
+
+	@Test
+	void aMobTakesNoDamageFromTheSourcesItIsImmuneTo() {
+		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		EntityTippedArrow arrow = new EntityTippedArrow(play.world, play.player);
+		assertFalse(talos.func_70097_a(DamageSource.func_76353_a(arrow, play.player), 10F), "arrows");
+		assertFalse(talos.func_70097_a(new EntityDamageSource("thrown", new EntityPotion(play.world)), 10F), "potions");
+		assertFalse(talos.func_70097_a(DamageSource.field_76379_h, 10F), "falling");
+		assertEquals(850F, talos.func_110143_aJ());
+		assertTrue(talos.func_70097_a(DamageSource.func_76365_a(play.player), 10F));
+		assertEquals(840F, talos.func_110143_aJ());
+	}
+
+	@Test
+	void aBossBarFollowsHealthUntilTheBossDies() throws ReflectiveOperationException {
+		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		BossInfoServer bar = bar(talos);
+		assertTrue(bar.func_186757_c().contains(play.player), "the player sees the bar");
+		talos.func_70097_a(DamageSource.field_76377_j, 425F);
+		play.world.func_72835_b();
+		assertEquals(0.5F, bar.func_186738_f());
+		talos.func_70097_a(DamageSource.field_76377_j, 1000F);
+		play.world.func_72835_b();
+		assertFalse(bar.func_186757_c().contains(play.player), "the bar leaves with the boss");
+	}
+
+	@Test
+	void aBossRunsItsTickAndTouchProcedures() {
+		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		play.world.func_72835_b();
+		assertFalse(talos.func_70644_a(MobEffects.field_76420_g), "no strength at full health");
+		talos.func_70097_a(DamageSource.field_76377_j, 400F);
+		play.world.func_72835_b();
+		assertTrue(talos.func_70644_a(MobEffects.field_76420_g), "strength below half health");
+
+		float health = play.player.func_110143_aJ();
+		play.player.func_70107_b(talos.field_70165_t + 1.0, talos.field_70163_u, talos.field_70161_v);
+		play.world.func_72835_b();
+		assertEquals(health - 3F, play.player.func_110143_aJ(), "touching Talos hurts");
+	}
+
+	@Test
+	void aKilledBossRecordsItsKillAndDropsItsTreasureBag() {
+		EntityLivingBase reldius = spawn(new EntityReldius.EntityCustom(play.world));
+		reldius.func_70097_a(DamageSource.func_76365_a(play.player), 1000F);
+		assertFalse(reldius.func_70089_S());
+		assertEquals(1.0, WayThroughDimensionsVariables.MapVariables.get(play.world).reldius_killed);
+		assertTrue(dropped(ItemReldiusTreasureBag.block));
+	}
+
+	@Test
+	void aKilledMobDropsItsItemAndRunsItsDeathProcedure() {
+		EntityLivingBase penguin = spawn(new EntityPenguin.EntityCustom(play.world));
+		penguin.func_70097_a(DamageSource.field_76377_j, 100F);
+		assertTrue(dropped(Items.field_151008_G), "a penguin drops a feather");
+
+		long elders = play.world.field_72996_f.stream().filter(e -> e instanceof EntityElder.EntityCustom && e.func_70089_S()).count();
+		spawn(new EntityElder.EntityCustom(play.world)).func_70097_a(DamageSource.field_76377_j, 100F);
+		assertTrue(play.world.field_72996_f.stream().filter(e -> e instanceof EntityElder.EntityCustom && e.func_70089_S()).count() > elders,
+				"an elder's death calls up another elder");
+	}
+
+	@Test
+	void aNightMobDiesAtDawnAndLeavesANightBone() {
+		EntityLivingBase wild = spawn(new EntityWild.EntityCustom(play.world));
+		assertTrue(play.world.func_72935_r());
+		play.world.func_72835_b();
+		assertFalse(wild.func_70089_S());
+		assertTrue(dropped(ItemNightBone.block));
+	}
+}
