@@ -28,4 +28,6 @@ public class MobEffects {
 	public static final Potion field_76427_o = (Potion) Effects.field_76427_o;
 	public static final Potion field_188425_z = (Potion) Effects.field_188425_z;
 	public static final Potion field_189112_A = (Potion) Effects.field_189112_A;
+	public static final Potion field_76431_k = (Potion) Effects.field_76431_k;
+	public static final Potion field_76440_q = (Potion) Effects.field_76440_q;
 }

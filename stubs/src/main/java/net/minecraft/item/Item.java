@@ -178,6 +178,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * The texture an armor piece is drawn with: none of its own.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/**
 	 * The attribute modifiers the item gives in the slot, by attribute name.
 	 */
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
@@ -199,6 +206,33 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/**
+	 * The entity has used the stack for as long as its use lasts; what the stack becomes.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	/**
+	 * 1.15 end of use; by default the 1.12 one.
+	 */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+		func_77615_a(stack, world, (EntityLivingBase) entity, timeLeft);
+	}
+
+	/**
+	 * Forge's hook: each tick the item is being used.
+	 */
+	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count) {
+	}
+
+	/**
+	 * 1.15 using tick; by default the 1.12 one.
+	 */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+		onUsingTick(stack, (EntityLivingBase) entity, count);
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {

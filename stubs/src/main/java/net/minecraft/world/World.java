@@ -163,6 +163,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_217376_c(Entity entity) {
+		return func_72838_d(entity);
+	}
+
 	/**
 	 * The entity leaves the world: its players stop tracking it.
 	 */
@@ -183,6 +187,12 @@ public abstract class World implements IWorld {
 	 * Sounds are looked up by the caller and not played.
 	 */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * An explosion: the stand-in simulates no blast, neither on blocks nor on entities.
+	 */
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 	}
 
 	/**

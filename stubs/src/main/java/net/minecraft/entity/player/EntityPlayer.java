@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
 // of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
-// its armor's ticks, between the start and end of the player tick event, and its collisions with
-// the entities it meets.
+// its armor's ticks, between the start and end of the player tick event, its item cooldowns and its
+// collisions with the entities it meets.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -24,6 +25,7 @@ public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -67,6 +69,13 @@ public abstract class EntityPlayer extends LivingEntity {
 	}
 
 	/**
+	 * Whether the player may eat: when hungry, or whatever its hunger where the food says so.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/**
 	 * Sends the player's abilities to its client: the stand-in's client reads them from the player.
 	 */
 	public void func_71016_p() {
@@ -95,8 +104,12 @@ public abstract class EntityPlayer extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	/**
-	 * A tick: the items in the inventory tick, and each entity the player's box (grown by 1 across
+	 * A tick: the items in the inventory tick, the cooldowns run down, and each entity the player's box (grown by 1 across
 	 * and 0.5 up and down) meets hears of the collision.
 	 */
 	@Override
@@ -104,6 +117,7 @@ public abstract class EntityPlayer extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		cooldownTracker.func_185144_a();
 		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
 			if (entity != this && !entity.field_70128_L && touches(entity, 1.0D, 0.5D))
 				entity.func_70100_b_(this);
