@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityDamageSourceIndirect, not the real one: damage dealt by one entity on
-// behalf of another, as an arrow for the one who shot it.
+// Stand-in for Minecraft's EntityDamageSourceIndirect, not the real one: damage dealt through another
+// entity, as an arrow shot by a player.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

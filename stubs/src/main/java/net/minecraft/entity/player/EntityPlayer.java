@@ -14,7 +14,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -84,15 +83,24 @@ public abstract class EntityPlayer extends LivingEntity {
 	}
 
 	/**
-	 * The player strikes the entity with the item in its main hand: 1 damage and the item's attack
-	 * damage, from the player; a living entity struck is hit by the item (its hit hook, which wears it).
+	 * A player hits with a fist's strength (attack damage 1).
+	 */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	/**
+	 * The player strikes the entity with the item in its main hand: its attack damage and the item's,
+	 * from the player; a living entity struck is hit by the item (its hit hook, which wears it).
 	 */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
-		double damage = 1.0D;
+		double damage = func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		for (AttributeModifier modifier : stack.func_111283_C(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 			damage += modifier.func_111164_d();
-		if (target.func_70097_a(new EntityDamageSource("player", this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.EntityDamageSourceIndirect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -116,7 +116,7 @@ public abstract class EntityArrow extends Entity {
 		int amount = (int) Math.ceil(speed * damage);
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
-		if (!living.func_70097_a(new EntityDamageSourceIndirect("arrow", this, field_70250_c == null ? this : field_70250_c), amount)) {
+		if (!living.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
 			field_70159_w *= -0.1D;
 			field_70181_x *= -0.1D;
 			field_70179_y *= -0.1D;
