@@ -83,7 +83,7 @@ public class DunerangerEntity extends WayThroughDimensionsModElements.ModElement
 				.setRegistryName("duneranger"));
 		// The projectile syncs every tick over a shorter 64 block range, since it moves fast and
 		// is short-lived.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletduneranger")).setRegistryName("entitybulletduneranger"));
 	}

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -54,6 +55,7 @@ public abstract class Entity {
 	public float field_70143_R;
 	public boolean field_70178_ae;
 	private String customName = "";
+	private boolean noGravity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -92,6 +94,28 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	/**
+	 * Where the entity's eyes are.
+	 */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t;
+		double dy = field_70163_u - other.field_70163_u;
+		double dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
 	}
 
 	public void func_70634_a(double x, double y, double z) {
@@ -141,12 +165,7 @@ public abstract class Entity {
 		field_70122_E = ground.func_177230_c().blocksMovement();
 		if (field_70122_E)
 			ground.func_177230_c().func_176199_a(field_70170_p, below, this);
-		if (field_70122_E && field_70143_R > 0.0F) {
-			func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0.0F;
-		} else if (!field_70122_E && field_70181_x < 0.0D) {
-			field_70143_R -= (float) field_70181_x;
-		}
+		func_184231_a(field_70181_x, field_70122_E, (IBlockState) ground, below);
 		if (fire > 0) {
 			if (fire % 20 == 0)
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -178,9 +197,34 @@ public abstract class Entity {
 	}
 
 	/**
+	 * Falling: the distance fallen grows while the entity moves down in the air; landing, it falls
+	 * that distance. Both generations' hooks hear of it.
+	 */
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
+		func_184231_a(y, onGround, (BlockState) state, pos);
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround && field_70143_R > 0.0F) {
+			func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (!onGround && y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/**
 	 * Landing after a fall of the given distance.
 	 */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		func_225503_b_(distance, damageMultiplier);
+	}
+
+	/**
+	 * Landing after a fall, in its 1.15 form: whether the entity took damage.
+	 */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
 	}
 
 	/**

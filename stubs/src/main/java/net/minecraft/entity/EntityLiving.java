@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends LivingEntity {
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
 	protected PathNavigate field_70699_by;
+	private LivingEntity attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -45,6 +46,18 @@ public abstract class EntityLiving extends LivingEntity {
 		Item drop = func_146068_u();
 		if (!field_70170_p.field_72995_K && drop != null)
 			func_199701_a_(new net.minecraft.item.ItemStack(drop));
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		this.attackTarget = (LivingEntity) target;
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
 	}
 
 	protected void func_70619_bc() {

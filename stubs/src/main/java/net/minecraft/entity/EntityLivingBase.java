@@ -98,6 +98,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
+	 * Landing after a fall, it takes a point of fall damage for each block beyond three.
+	 */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/**
 	 * Death: the entity is dead and leaves the world.
 	 */
 	public void func_70645_a(DamageSource cause) {
@@ -167,6 +176,10 @@ public abstract class EntityLivingBase extends Entity {
 		return effects;
 	}
 
+	public void func_70674_bp() {
+		activePotionsMap.clear();
+	}
+
 	public boolean func_70644_a(Potion potion) {
 		return activePotionsMap.containsKey(potion);
 	}
@@ -208,6 +221,12 @@ public abstract class EntityLivingBase extends Entity {
 		func_184611_a(activeHand, result);
 	}
 
+	/**
+	 * A living entity's own part of its tick.
+	 */
+	public void func_70636_d() {
+	}
+
 	public int func_85035_bI() {
 		return arrowCountInEntity;
 	}
@@ -222,6 +241,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70636_d();
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a((LivingEntity) this))
 				activePotionsMap.remove(effect.func_188419_a());

@@ -16,6 +16,8 @@ public abstract class NBTBase {
 
 	static NBTBase create(byte id) {
 		switch (id) {
+			case 1:
+				return new NBTTagByte((byte) 0);
 			case 6:
 				return new NBTTagDouble(0);
 			case 10:

@@ -53,4 +53,13 @@ public class NBTTagCompound extends NBTBase {
 		NBTBase tag = tagMap.get(key);
 		return tag instanceof NBTTagDouble ? ((NBTTagDouble) tag).func_150286_g() : 0.0D;
 	}
+
+	public void func_74757_a(String key, boolean value) {
+		tagMap.put(key, new NBTTagByte((byte) (value ? 1 : 0)));
+	}
+
+	public boolean func_74767_n(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagByte && ((NBTTagByte) tag).func_150290_f() != 0;
+	}
 }

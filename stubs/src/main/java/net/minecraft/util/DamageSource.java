@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
@@ -30,6 +31,13 @@ public class DamageSource {
 	 */
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	/**
+	 * A mob's hit.
+	 */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	/**

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -138,6 +139,13 @@ public abstract class World implements IWorld {
 	 */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
 		scheduledTicks.put(pos, totalTime + delay);
+	}
+
+	/**
+	 * The server the world runs on; a client's world has none.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	/**

@@ -12,6 +12,7 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

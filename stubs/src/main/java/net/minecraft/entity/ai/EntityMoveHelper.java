@@ -10,6 +10,7 @@ public class EntityMoveHelper {
 	protected double field_75647_c;
 	protected double field_75644_d;
 	protected double field_75645_e;
+	private boolean moving;
 
 	public EntityMoveHelper(EntityLiving entity) {
 		this.field_75648_a = entity;
@@ -20,5 +21,13 @@ public class EntityMoveHelper {
 		this.field_75647_c = y;
 		this.field_75644_d = z;
 		this.field_75645_e = speed;
+		this.moving = true;
+	}
+
+	/**
+	 * Whether the mob is set to move somewhere.
+	 */
+	public boolean func_75640_a() {
+		return moving;
 	}
 }

@@ -3,8 +3,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends CreatureEntity {
@@ -14,6 +16,13 @@ public abstract class EntityMob extends CreatureEntity {
 
 	protected EntityMob(EntityType<? extends EntityMob> type, World world) {
 		super(type, world);
+	}
+
+	/**
+	 * The mob hits the entity with its attack damage.
+	 */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	@Override
