@@ -103,7 +103,7 @@ public class ArcanirCirculirEntity extends WayThroughDimensionsModElements.ModEl
 	}
 
 	/**
-	 * A monster that targets TrueCultistEntity.CustomEntity and otherwise fights back when hurt.
+	 * A monster that targets EntityTrueCultist.EntityCustom and otherwise fights back when hurt.
 	 */
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -27,7 +27,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The elder: a night mob whose death calls up more of the night (ProcedureElderEntityDies). It has the wild's model and texture.
+ * The elder: a night mob whose death calls up more of the night (ProcedureElderEntityDies). It has
+ * the wild's model, texture and egg colours.
  */
 @ElementsWayThroughDimensions.ModElement.Tag
 public class EntityElder extends ElementsWayThroughDimensions.ModElement {
@@ -41,7 +42,8 @@ public class EntityElder extends ElementsWayThroughDimensions.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("way_through_dimensions", "elder"), ENTITYID).name("elder").tracker(64, 3, true).build());
+				.id(new ResourceLocation("way_through_dimensions", "elder"), ENTITYID).name("elder").tracker(64, 3, true)
+				.egg(-14084305, -15067613).build());
 	}
 
 	@SideOnly(Side.CLIENT)

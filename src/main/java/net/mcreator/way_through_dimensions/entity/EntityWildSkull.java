@@ -24,7 +24,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The wild skull, one of the night mobs an elder calls up when it dies. It has the wild's model and texture.
+ * The wild skull, one of the night mobs an elder calls up when it dies. It has the wild's model,
+ * texture and egg colours.
  */
 @ElementsWayThroughDimensions.ModElement.Tag
 public class EntityWildSkull extends ElementsWayThroughDimensions.ModElement {
@@ -38,7 +39,8 @@ public class EntityWildSkull extends ElementsWayThroughDimensions.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("way_through_dimensions", "wildskull"), ENTITYID).name("wildskull").tracker(64, 3, true).build());
+				.id(new ResourceLocation("way_through_dimensions", "wildskull"), ENTITYID).name("wildskull").tracker(64, 3, true)
+				.egg(-14084305, -15067613).build());
 	}
 
 	@SideOnly(Side.CLIENT)

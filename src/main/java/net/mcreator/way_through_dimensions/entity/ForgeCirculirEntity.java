@@ -104,7 +104,7 @@ public class ForgeCirculirEntity extends WayThroughDimensionsModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Targeting goal at priority 1: hunt the nearest TrueCultistEntity, with no
+			// Targeting goal at priority 1: hunt the nearest EntityTrueCultist, with no
 			// line-of-sight requirement and no nearby-only limit. Lower numbers run first.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			// The trailing true keeps chasing the target even when it is out of sight.

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import net.mcreator.way_through_dimensions.WayThroughDimensionsModElements;
 import net.mcreator.way_through_dimensions.procedures.SandElementalEntityDiesProcedure;
 import net.mcreator.way_through_dimensions.procedures.SandElementalEntityIsHurtProcedure;
-import net.mcreator.way_through_dimensions.procedures.SandElementalOnEntityTickUpdateProcedure;
+import net.mcreator.way_through_dimensions.procedure.ProcedureSandElementalOnEntityTickUpdate;
 import net.mcreator.way_through_dimensions.procedures.SandElementalPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -204,9 +204,9 @@ public class SandElementalEntity extends WayThroughDimensionsModElements.ModElem
 			double z = func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				SandElementalOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				ProcedureSandElementalOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
 

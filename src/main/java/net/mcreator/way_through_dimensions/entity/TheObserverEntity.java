@@ -99,7 +99,7 @@ public class TheObserverEntity extends WayThroughDimensionsModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priority 1 targets only TrueCultistEntity, and nothing here targets players.
+			// Priority 1 targets only EntityTrueCultist, and nothing here targets players.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, EntityTrueCultist.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
