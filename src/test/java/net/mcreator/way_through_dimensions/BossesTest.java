@@ -21,6 +21,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -66,6 +67,22 @@ class BossesTest {
 		assertEquals(850F, talos.func_110143_aJ());
 		assertTrue(talos.func_70097_a(DamageSource.func_76365_a(play.player), 10F));
 		assertEquals(840F, talos.func_110143_aJ());
+	}
+
+	@Test
+	void aFallHurtsOnLandingUnlessTheMobIsImmune() {
+		play.set(play.origin.func_177977_b(), Blocks.field_150348_b);
+		EntityLivingBase elder = spawn(new EntityElder.EntityCustom(play.world));
+		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		for (EntityLivingBase mob : new EntityLivingBase[]{elder, talos}) {
+			mob.func_70107_b(mob.field_70165_t, mob.field_70163_u + 8, mob.field_70161_v);
+			mob.field_70181_x = -1;
+		}
+		for (int i = 0; i < 8; i++)
+			play.world.func_72835_b();
+		assertTrue(elder.field_70122_E && talos.field_70122_E, "landed");
+		assertTrue(elder.func_110143_aJ() < 50F, "hurt by the fall");
+		assertEquals(850F, talos.func_110143_aJ(), "immune to falling");
 	}
 
 	@Test
