@@ -375,6 +375,7 @@ public abstract class Entity {
 	 */
 	public Entity changeDimension(int dimension, ITeleporter teleporter) {
 		WorldServer target = ((WorldServer) field_70170_p).func_73046_m().func_71218_a(dimension);
+		field_70170_p.func_72847_b(this);
 		field_70170_p.field_72996_f.remove(this);
 		field_70170_p = target;
 		field_71093_bK = dimension;

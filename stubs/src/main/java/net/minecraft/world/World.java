@@ -176,18 +176,22 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * The entity leaves the world: its players stop tracking it.
+	 * The entity leaves the world: its players and it stop tracking each other.
 	 */
-	private void untrack(Entity entity) {
+	public void func_72847_b(Entity entity) {
 		if (!field_72995_K)
 			for (Entity other : field_72996_f)
-				if (other instanceof EntityPlayerMP && other != entity)
+				if (other == entity)
+					continue;
+				else if (entity instanceof EntityPlayerMP)
+					other.func_184203_c((EntityPlayerMP) entity);
+				else if (other instanceof EntityPlayerMP)
 					entity.func_184203_c((EntityPlayerMP) other);
 	}
 
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
-		untrack(entity);
+		func_72847_b(entity);
 		field_72996_f.remove(entity);
 	}
 
@@ -231,7 +235,7 @@ public abstract class World implements IWorld {
 				entity.func_70071_h_();
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (entity.field_70128_L)
-				untrack(entity);
+				func_72847_b(entity);
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }
