@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with its
 // attributes, health up to its max health attribute, its equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
 // it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects and
-// the using tick of the item in use.
+// the using tick of the item in use, which ends when the use has lasted its time.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -125,6 +125,10 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
+	public ItemStack func_184592_cb() {
+		return func_184586_b(EnumHand.OFF_HAND);
+	}
+
 	/**
 	 * The protection of the armor worn.
 	 */
@@ -188,6 +192,15 @@ public abstract class EntityLivingBase extends Entity {
 			stack.func_77974_b(field_70170_p, this, field_184628_bn);
 	}
 
+	/**
+	 * The use has lasted its time: the item finishes it, and the hand holds what it leaves.
+	 */
+	protected void func_71036_o() {
+		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+		field_184627_bm = ItemStack.field_190927_a;
+		func_184611_a(activeHand, result);
+	}
+
 	public int func_85035_bI() {
 		return arrowCountInEntity;
 	}
@@ -207,7 +220,7 @@ public abstract class EntityLivingBase extends Entity {
 				activePotionsMap.remove(effect.func_188419_a());
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, (LivingEntity) this, field_184628_bn);
-		if (field_184628_bn > 0)
-			field_184628_bn--;
+		if (field_184628_bn > 0 && --field_184628_bn == 0)
+			func_71036_o();
 	}
 }

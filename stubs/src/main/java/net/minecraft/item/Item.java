@@ -209,6 +209,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * The entity has used the stack for as long as its use lasts; what the stack becomes.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	/**
 	 * 1.15 end of use; by default the 1.12 one.
 	 */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -110,9 +109,9 @@ public final class ItemStack {
 	}
 
 	/**
-	 * 1.15 wear: as the 1.12 one, and the consumer is told when the stack breaks.
+	 * 1.15 wear: as the 1.12 one, and the callback is told when the stack breaks.
 	 */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		int count = func_190916_E();
 		func_77972_a(amount, entity);
 		if (func_190916_E() < count)
@@ -130,11 +129,20 @@ public final class ItemStack {
 	 * The player right-clicks the air with the stack.
 	 */
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		if (func_190926_b())
+			return new ActionResult<>(EnumActionResult.PASS, this);
 		return item.func_77659_a(world, (PlayerEntity) player, (Hand) hand);
 	}
 
 	public int func_77988_m() {
 		return item == null ? 0 : item.func_77626_a(this);
+	}
+
+	/**
+	 * The entity has used the stack for as long as its use lasts; what the item leaves.
+	 */
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return item.func_77654_b(this, world, entity);
 	}
 
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {

@@ -26,12 +26,14 @@ public class Effects {
 	public static final Effect field_76427_o = vanilla("water_breathing", false, 3035801);
 	public static final Effect field_188425_z = vanilla("luck", false, 3381504);
 	public static final Effect field_189112_A = vanilla("unluck", true, 12624973);
+	public static final Effect field_76431_k = vanilla("nausea", true, 5578058);
+	public static final Effect field_76440_q = vanilla("blindness", true, 2039587);
 
 	private static Effect vanilla(String name, boolean bad, int color) {
 		return new Potion(bad, color).func_76390_b("effect." + name).setRegistryName("minecraft", name);
 	}
 
 	public static Effect[] all() {
-		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j, field_76426_n, field_76422_e, field_76432_h, field_76429_m, field_76428_l, field_76438_s, field_76439_r, field_76444_x, field_76441_p, field_76427_o, field_188425_z, field_189112_A};
+		return new Effect[]{field_76421_d, field_76419_f, field_76443_y, field_76436_u, field_76437_t, field_82731_v, field_188423_x, field_76433_i, field_76424_c, field_76420_g, field_76430_j, field_76426_n, field_76422_e, field_76432_h, field_76429_m, field_76428_l, field_76438_s, field_76439_r, field_76444_x, field_76441_p, field_76427_o, field_188425_z, field_189112_A, field_76431_k, field_76440_q};
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
 // of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
-// its armor's ticks, between the start and end of the player tick event, and its item cooldowns.
+// its armor's ticks and its item cooldowns, between the start and end of the player tick event.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -61,6 +61,13 @@ public abstract class EntityPlayer extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	/**
+	 * Whether the player may eat: when hungry, or whatever its hunger where the food says so.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
 	/**
