@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block field_196660_k = vanilla("coarse_dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F)));
 	public static final Block field_150391_bh = vanilla("mycelium", new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F)));
 	public static final Block field_150351_n = vanilla("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.6F)));
+	public static final Block field_150353_l = vanilla("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i)));
 
 	private static Block vanilla(String name, Block block) {
 		return block.setRegistryName("minecraft", name);
@@ -25,6 +26,6 @@ public class Blocks {
 
 	public static Block[] all() {
 		return new Block[]{field_150350_a, field_150348_b, field_196658_i, field_150346_d, field_150425_aM, field_150424_aL, field_150377_bs, field_150354_m, field_196611_F,
-				field_196661_l, field_196660_k, field_150391_bh, field_150351_n};
+				field_196661_l, field_196660_k, field_150391_bh, field_150351_n, field_150353_l};
 	}
 }

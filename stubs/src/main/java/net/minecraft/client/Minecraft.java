@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's client, not the real one: the client's player and world, and the server
-// player it is connected as. Scheduled tasks run at once; nothing is drawn.
+// player it is connected as. Scheduled tasks run at once; a frame draws nothing.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -31,6 +33,15 @@ public class Minecraft {
 	 */
 	public EntityPlayerMP getServerPlayer() {
 		return serverPlayer;
+	}
+
+	/**
+	 * A frame: with a player in a world, the in-game overlay is drawn (as nothing) and the event bus
+	 * is told.
+	 */
+	public void func_195542_b(boolean renderWorld) {
+		if (field_71439_g != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.HELMET));
 	}
 
 	public void connect(EntityPlayerMP player, EntityPlayerSP clientPlayer, WorldClient world) {

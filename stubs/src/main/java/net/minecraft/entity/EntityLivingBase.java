@@ -25,6 +25,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private final ItemStack[] equipment = new ItemStack[6];
@@ -78,10 +80,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Damage lowers health; at 0 the entity dies. The dead take no damage.
+	 * The attack is told to the event bus; then damage lowers health; at 0 the entity dies. The dead
+	 * take no damage.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this));
 		if (field_70729_aU || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's MinecraftServer, not the real one: the server's worlds by dimension, made
-// when first asked for, their shared saved data, the save, the advancements and the players.
+// when first asked for, their shared saved data, the save, the advancements, the commands and the players.
 package net.minecraft.server;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.server.ServerWorld;
@@ -18,6 +20,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final SaveHandler saveHandler = new SaveHandler();
 	private final AdvancementManager advancementManager = new AdvancementManager();
+	private final ServerCommandManager commandManager = new ServerCommandManager(this);
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.computeIfAbsent(dimension, dim -> new ServerWorld(this, dim));
@@ -25,6 +28,10 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	public ICommandManager func_71187_D() {
+		return commandManager;
 	}
 
 	public PlayerList func_184103_al() {

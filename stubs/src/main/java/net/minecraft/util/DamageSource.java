@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
+	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_191291_g = new DamageSource("cramming");
 	public static final DamageSource field_76377_j = new DamageSource("generic");

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World, not the real one: one dimension on one side. It keeps the block
-// state at each position (air where none was set), its entities, its saved data and the block ticks
+// state at each position (air where none was set), its entities and weather effects, its saved data, its weather and difficulty, and the block ticks
 // that are due. A server world's tick runs the due and the random block ticks and each entity's tick.
 package net.minecraft.world;
 
@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -26,6 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
@@ -33,6 +35,8 @@ public abstract class World implements IWorld {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
+	protected WorldInfo field_72986_A = new WorldInfo();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private long totalTime;
@@ -58,6 +62,24 @@ public abstract class World implements IWorld {
 	 */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/**
+	 * The world's weather and difficulty.
+	 */
+	public WorldInfo func_72912_H() {
+		return field_72986_A;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return func_72912_H().func_176130_y();
+	}
+
+	/**
+	 * The server this world runs on; none for a client's world.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public WorldProvider func_201675_m() {
@@ -139,6 +161,13 @@ public abstract class World implements IWorld {
 		scheduledTicks.put(pos, totalTime + delay);
 	}
 
+	/**
+	 * Whether it is day: the first half of each day of 24000 ticks.
+	 */
+	public boolean func_72935_r() {
+		return totalTime % 24000L < 12000L;
+	}
+
 	// --- entities ---
 
 	public boolean func_72838_d(Entity entity) {
@@ -148,6 +177,13 @@ public abstract class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		return func_72838_d(entity);
+	}
+
+	/**
+	 * A weather effect, as a lightning bolt, joins the world's weather effects.
+	 */
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public void func_72900_e(Entity entity) {

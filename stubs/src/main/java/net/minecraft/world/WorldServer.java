@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.storage.WorldInfo;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
@@ -12,12 +13,21 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
 
 	public AdvancementManager func_191952_z() {
 		return server.func_191949_aK();
+	}
+
+	/**
+	 * The other dimensions share the overworld's weather and difficulty.
+	 */
+	@Override
+	public WorldInfo func_72912_H() {
+		return field_73011_w.getDimension() == 0 ? field_72986_A : server.func_71218_a(0).func_72912_H();
 	}
 
 	public void func_152344_a(Runnable task) {

@@ -36,6 +36,7 @@ import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -121,7 +122,7 @@ public class Launcher {
 			// server start
 			server = new MinecraftServer();
 			server.func_71218_a(0);
-			fire(new FMLServerStartingEvent());
+			fire(new FMLServerStartingEvent(server));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		} finally {
@@ -135,8 +136,8 @@ public class Launcher {
 	}
 
 	/**
-	 * A client logs in: the server places its player in the overworld, and the client gets its own
-	 * player in its copy of that world.
+	 * A client logs in: the server places its player in the overworld, the client gets its own
+	 * player in its copy of that world, and the login is told to the event bus.
 	 */
 	public static EntityPlayerMP logIn() {
 		WorldServer world = server.func_71218_a(0);
@@ -148,6 +149,7 @@ public class Launcher {
 		EntityPlayerSP clientPlayer = new EntityPlayerSP(clientWorld);
 		clientWorld.func_72838_d(clientPlayer);
 		Minecraft.func_71410_x().connect(player, clientPlayer, clientWorld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

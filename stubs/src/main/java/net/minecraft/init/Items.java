@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's 1.12 Items, not the real one: the same vanilla items as the 1.15 Items that
+// the 1.12 code names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151153_ao = net.minecraft.item.Items.field_151153_ao;
+	public static final Item field_185159_cQ = net.minecraft.item.Items.field_185159_cQ;
+	public static final Item field_190929_cY = net.minecraft.item.Items.field_190929_cY;
+}
