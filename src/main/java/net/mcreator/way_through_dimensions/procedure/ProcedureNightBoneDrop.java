@@ -8,10 +8,13 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * A night mob died: it drops a night bone where it died.
+ */
 @ElementsWayThroughDimensions.ModElement.Tag
 public class ProcedureNightBoneDrop extends ElementsWayThroughDimensions.ModElement {
 	public ProcedureNightBoneDrop(ElementsWayThroughDimensions instance) {
-		super(instance, 1959);
+		super(instance, 2072);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -31,15 +34,14 @@ public class ProcedureNightBoneDrop extends ElementsWayThroughDimensions.ModElem
 			System.err.println("Failed to load dependency world for procedure NightBoneDrop!");
 			return;
 		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		double x = ((Number) dependencies.get("x")).doubleValue();
+		double y = ((Number) dependencies.get("y")).doubleValue();
+		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
-		if (Math.random() < 0.2) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemNightBone.block, (int) (1)));
-				world.func_72838_d(entityToSpawn);
-			}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNightBone.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
 		}
 	}
 }

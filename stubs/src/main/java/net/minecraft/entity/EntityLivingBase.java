@@ -65,6 +65,13 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
+	/**
+	 * The kind of creature it is (undead, arthropod...); its 1.15 overrides return a CreatureAttribute.
+	 */
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
 	// --- health ---
 
 	public float func_110143_aJ() {
@@ -164,6 +171,10 @@ public abstract class EntityLivingBase extends Entity {
 		return effects;
 	}
 
+	public void func_70674_bp() {
+		activePotionsMap.clear();
+	}
+
 	public boolean func_70644_a(Potion potion) {
 		return activePotionsMap.containsKey(potion);
 	}
@@ -184,6 +195,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Hand func_184600_cs() {
 		return (Hand) activeHand;
+	}
+
+	/**
+	 * Swings the arm: the item in the hand is told.
+	 */
+	public void func_184609_a(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, (LivingEntity) this);
 	}
 
 	/**

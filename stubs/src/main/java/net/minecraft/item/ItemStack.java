@@ -4,14 +4,21 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -78,6 +85,10 @@ public final class ItemStack {
 		this.itemDamage = Math.max(0, damage);
 	}
 
+	public void func_196085_b(int damage) {
+		func_77964_b(damage);
+	}
+
 	public int func_77958_k() {
 		return item == null ? 0 : item.func_77612_l();
 	}
@@ -109,9 +120,9 @@ public final class ItemStack {
 	}
 
 	/**
-	 * 1.15 wear: as the 1.12 one, and the callback is told when the stack breaks.
+	 * 1.15 wear: as the 1.12 one, and the consumer is told when the stack breaks.
 	 */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		int count = func_190916_E();
 		func_77972_a(amount, entity);
 		if (func_190916_E() < count)
@@ -168,6 +179,13 @@ public final class ItemStack {
 	 */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
+	/**
+	 * What the stack adds to its holder's attributes while in the slot.
+	 */
+	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot) {
+		return func_190926_b() ? HashMultimap.create() : item.func_111205_h((EquipmentSlotType) slot);
 	}
 
 	/**

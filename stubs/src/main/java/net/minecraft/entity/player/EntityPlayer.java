@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's 1.12 EntityPlayer, not the real one: a player's hands and armor are slots
-// of its inventory; in creative mode it takes no damage. A tick runs its items' inventory ticks and
-// its armor's ticks and its item cooldowns, between the start and end of the player tick event.
+// of its inventory; it strikes with its held item; in creative mode it takes no damage. A tick runs
+// its items' inventory ticks and its armor's ticks, between the start and end of the player tick
+// event, its item cooldowns and its collisions with the entities it meets.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -19,8 +26,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public abstract class EntityPlayer extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory((PlayerEntity) this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	protected FoodStats field_71100_bB = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -77,6 +84,19 @@ public abstract class EntityPlayer extends LivingEntity {
 	}
 
 	/**
+	 * The player strikes the entity with the item in its main hand: 1 damage and the item's attack
+	 * damage, from the player; a living entity struck is hit by the item (its hit hook, which wears it).
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		double damage = 1.0D;
+		for (AttributeModifier modifier : stack.func_111283_C(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(new EntityDamageSource("player", this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+	}
+
+	/**
 	 * Whether the player may change the block at the position.
 	 */
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
@@ -87,12 +107,19 @@ public abstract class EntityPlayer extends LivingEntity {
 		return cooldownTracker;
 	}
 
+	/**
+	 * A tick: the items in the inventory tick, the cooldowns run down, and each entity the player's box (grown by 1 across
+	 * and 0.5 up and down) meets hears of the collision.
+	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && touches(entity, 1.0D, 0.5D))
+				entity.func_70100_b_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

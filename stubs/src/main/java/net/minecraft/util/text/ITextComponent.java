@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITextComponent, not the real one: a chat message.
+// Stand-in for Minecraft's ITextComponent, not the real one: a text shown to players, as its plain text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {
