@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.gui.overlay.GlitchesOverlayOverlay;
@@ -14,6 +17,8 @@ import net.mcreator.way_through_dimensions.item.ItemFlare;
 import net.mcreator.way_through_dimensions.item.ItemFrigidEmblem;
 import net.mcreator.way_through_dimensions.item.ItemSupernova;
 import net.mcreator.way_through_dimensions.item.ItemTriad;
+import net.mcreator.way_through_dimensions.item.SpilaxeItem;
+import net.mcreator.way_through_dimensions.item.WillOfTheGreatCreatorItem;
 import net.mcreator.way_through_dimensions.potion.PotionFrost;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyConductivity;
 import net.mcreator.way_through_dimensions.world.WorldFrigid;
@@ -114,6 +119,28 @@ class HandlersTest {
 		play.player.func_192039_O().func_192750_a(advancement, "granted");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(play.player));
 		assertEquals(0, count(ItemEmblemOfTheMasochism.block));
+	}
+
+	@Test
+	void aHelperLoggingInIsGreetedAndGetsTheirItem() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		EntityPlayerMP tessel;
+		EntityPlayerMP quillow;
+		try {
+			tessel = Launcher.logIn("Tessel");
+			quillow = Launcher.logIn("Quillow");
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(log.toString().contains("The Creator himself has descended to this world"));
+		assertTrue(log.toString().contains("Helper Quillow has joined the world"));
+		assertFalse(log.toString().contains("Rowan_41"));
+		assertTrue(tessel.field_71071_by.func_70431_c(new ItemStack(WillOfTheGreatCreatorItem.block)));
+		assertFalse(tessel.field_71071_by.func_70431_c(new ItemStack(SpilaxeItem.block)));
+		assertTrue(quillow.field_71071_by.func_70431_c(new ItemStack(SpilaxeItem.block)));
+		assertFalse(play.player.field_71071_by.func_70431_c(new ItemStack(WillOfTheGreatCreatorItem.block)));
 	}
 
 	@Test

@@ -3,4 +3,11 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String func_150260_c();
+
+	/**
+	 * 1.15's name for the whole text.
+	 */
+	default String getString() {
+		return func_150260_c();
+	}
 }

@@ -141,8 +141,16 @@ public class Launcher {
 	 * player in its copy of that world, and the login is told to the event bus.
 	 */
 	public static EntityPlayerMP logIn() {
+		return logIn("Player");
+	}
+
+	/**
+	 * A client logs in as the player of that name (the stand-in keeps it as the player's name tag).
+	 */
+	public static EntityPlayerMP logIn(String name) {
 		WorldServer world = server.func_71218_a(0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_96094_a(name);
 		new NetHandlerPlayServer(player);
 		world.func_72838_d(player);
 		server.func_184103_al().func_181057_v().add(player);
