@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World, not the real one: one dimension on one side. It keeps the block
-// state at each position (air where none was set), its entities and weather effects, its saved data, its weather and difficulty, and the block ticks
+// state at each position (air where none was set), its entities and weather effects, its saved
+// data, its weather and difficulty, and the block ticks
 // that are due. A server world's tick runs the due and the random block ticks and each entity's tick.
 package net.minecraft.world;
 
