@@ -114,6 +114,7 @@ class ItemsTest {
 	@Test
 	void theEmblemTurnsMasochismOnUnlessTheCultIsStoppedAndAnEmptyHandDoesNothing() {
 		WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode = 0;
+		play.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a); // the emblem given at login
 		play.player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemEmblemOfTheMasochism.block));
 		rightClick();
 		assertEquals(0, WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode, "empty main hand");

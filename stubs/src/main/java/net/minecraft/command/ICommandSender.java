@@ -1,23 +1,43 @@
-// Stand-in for Minecraft's ICommandSender, not the real one: who runs a command, and where.
+// Stand-in for Minecraft's ICommandSender, not the real one: who runs a command, where, and whether
+// it may.
 package net.minecraft.command;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-	String func_70005_c_();
+	boolean func_70003_b(int permission, String command);
 
-	boolean func_70003_b(int permLevel, String commandName);
+	default Entity func_174793_f() {
+		return null;
+	}
 
-	World func_130014_f_();
+	default String func_70005_c_() {
+		return "";
+	}
 
-	MinecraftServer func_184102_h();
+	default World func_130014_f_() {
+		return func_174793_f() == null ? null : func_174793_f().field_70170_p;
+	}
 
-	boolean func_174792_t_();
+	default MinecraftServer func_184102_h() {
+		return func_130014_f_() == null ? null : func_130014_f_().func_73046_m();
+	}
 
-	BlockPos func_180425_c();
+	default boolean func_174792_t_() {
+		return false;
+	}
 
-	Vec3d func_174791_d();
+	default BlockPos func_180425_c() {
+		Entity entity = func_174793_f();
+		return entity == null ? new BlockPos(0, 0, 0) : new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
+
+	default Vec3d func_174791_d() {
+		Entity entity = func_174793_f();
+		return entity == null ? new Vec3d(0, 0, 0) : new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
 }

@@ -8,4 +8,7 @@ public class Items {
 	public static final Item field_151131_as = net.minecraft.item.Items.field_151131_as;
 	public static final Item field_151008_G = net.minecraft.item.Items.field_151008_G;
 	public static final Item field_151115_aP = new Item(new Item.Properties()).setRegistryName("minecraft", "fish");
+	public static final Item field_151153_ao = net.minecraft.item.Items.field_151153_ao;
+	public static final Item field_185159_cQ = net.minecraft.item.Items.field_185159_cQ;
+	public static final Item field_190929_cY = net.minecraft.item.Items.field_190929_cY;
 }

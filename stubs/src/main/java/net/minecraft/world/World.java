@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World, not the real one: one dimension on one side. It keeps the block
-// state at each position (air where none was set), its entities, its saved data and the block ticks
+// state at each position (air where none was set), its entities and weather effects, its saved
+// data, its weather and difficulty, and the block ticks
 // that are due. A server world's tick runs the due and the random block ticks and each entity's tick.
 package net.minecraft.world;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
@@ -35,6 +37,8 @@ public abstract class World implements IWorld {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
+	protected WorldInfo field_72986_A = new WorldInfo();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private long totalTime;
@@ -60,6 +64,24 @@ public abstract class World implements IWorld {
 	 */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/**
+	 * The world's weather and difficulty.
+	 */
+	public WorldInfo func_72912_H() {
+		return field_72986_A;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return func_72912_H().func_176130_y();
+	}
+
+	/**
+	 * The server this world runs on; none for a client's world.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public WorldProvider func_201675_m() {
@@ -142,13 +164,6 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * The server the world runs on; a client's world has none.
-	 */
-	public MinecraftServer func_73046_m() {
-		return null;
-	}
-
-	/**
 	 * Whether it is day: the first half of each day of 24000 ticks.
 	 */
 	public boolean func_72935_r() {
@@ -173,6 +188,13 @@ public abstract class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		return func_72838_d(entity);
+	}
+
+	/**
+	 * A weather effect, as a lightning bolt, joins the world's weather effects.
+	 */
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	/**

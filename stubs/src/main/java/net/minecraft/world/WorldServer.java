@@ -4,6 +4,7 @@ package net.minecraft.world;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.util.EnumParticleTypes;
 
 public class WorldServer extends World {
@@ -21,6 +22,14 @@ public class WorldServer extends World {
 
 	public AdvancementManager func_191952_z() {
 		return server.func_191949_aK();
+	}
+
+	/**
+	 * The other dimensions share the overworld's weather and difficulty.
+	 */
+	@Override
+	public WorldInfo func_72912_H() {
+		return field_73011_w.getDimension() == 0 ? field_72986_A : server.func_71218_a(0).func_72912_H();
 	}
 
 	public void func_152344_a(Runnable task) {
