@@ -15,6 +15,7 @@ import net.mcreator.way_through_dimensions.item.ItemFragileSuicidalScroll;
 import net.mcreator.way_through_dimensions.item.ItemFrausPie;
 import net.mcreator.way_through_dimensions.item.ItemHallowBeethroot;
 import net.mcreator.way_through_dimensions.item.ItemHeartOfTalos;
+import net.mcreator.way_through_dimensions.item.ItemLife;
 import net.mcreator.way_through_dimensions.item.ItemMindbreaker;
 import net.mcreator.way_through_dimensions.item.ItemOverfortifiedCarrot;
 import net.mcreator.way_through_dimensions.item.ItemOverloadedBeethroot;
@@ -24,6 +25,8 @@ import net.mcreator.way_through_dimensions.item.ItemScrollOfThePain;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperClaw;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemTheBestPie;
+import net.mcreator.way_through_dimensions.item.ItemVitaTreasureBag;
+import net.mcreator.way_through_dimensions.item.ItemWallbreakerexe;
 import net.mcreator.way_through_dimensions.potion.PotionBigSoul;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.minecraft.advancements.Advancement;
@@ -101,7 +104,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theSupremeReapersBagGivesItsLootAndIsUsedUp() {
+	void aBossesBagGivesItsLootAndIsUsedUp() {
 		ItemStack bags = new ItemStack(ItemSupremeReaperTreasureBag.block, 2);
 		play.player.func_184611_a(EnumHand.MAIN_HAND, bags);
 		rightClick();
@@ -109,6 +112,12 @@ class ItemsTest {
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemSupremeReaperClaw.block)));
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemReaperScale.block)));
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemPillOfMercy.block)));
+
+		ItemStack vita = play.hold(ItemVitaTreasureBag.block);
+		rightClick();
+		assertTrue(vita.func_190926_b());
+		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemLife.block)));
+		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemWallbreakerexe.block)));
 	}
 
 	@Test
