@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityDamageSource, not the real one: damage dealt by an entity, as a
-// player's blow.
+// player's hit.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

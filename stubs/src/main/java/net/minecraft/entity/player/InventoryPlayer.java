@@ -5,8 +5,8 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
