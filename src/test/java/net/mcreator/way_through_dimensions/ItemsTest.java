@@ -22,6 +22,7 @@ import net.mcreator.way_through_dimensions.item.ItemOverloadedBeethroot;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
 import net.mcreator.way_through_dimensions.item.ItemReaperScale;
 import net.mcreator.way_through_dimensions.item.ItemScrollOfThePain;
+import net.mcreator.way_through_dimensions.item.ItemSoulCluster;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperClaw;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemTheBestPie;
@@ -121,11 +122,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void theEmblemTurnsMasochismOnUnlessTheCultIsStoppedAndAnEmptyHandDoesNothing() {
+	void theEmblemTurnsMasochismOnUnlessTheCultIsStoppedAndAnotherHandDoesNothing() {
 		WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode = 0;
-		play.player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemEmblemOfTheMasochism.block));
 		rightClick();
-		assertEquals(0, WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode, "empty main hand");
+		play.hold(ItemSoulCluster.block);
+		rightClick();
+		assertEquals(0, WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode, "an empty hand, another item");
 		Advancement cult = play.world.func_191952_z().func_192778_a(new ResourceLocation("way_through_dimensions:stopthecult"));
 		AdvancementProgress progress = play.player.func_192039_O().func_192747_a(cult);
 		for (String criterion : progress.func_192107_d())
