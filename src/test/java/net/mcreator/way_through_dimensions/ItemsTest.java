@@ -28,6 +28,7 @@ import net.mcreator.way_through_dimensions.item.ItemSupremeReaperTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemTheBestPie;
 import net.mcreator.way_through_dimensions.item.ItemVitaTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemWallbreakerexe;
+import net.mcreator.way_through_dimensions.item.ItemYataMirror;
 import net.mcreator.way_through_dimensions.potion.PotionBigSoul;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.minecraft.advancements.Advancement;
@@ -102,6 +103,18 @@ class ItemsTest {
 		tick(1);
 		assertEquals(19F, play.player.func_110143_aJ());
 		assertTrue(play.player.func_70644_a(MobEffects.field_76440_q));
+	}
+
+	@Test
+	void theYataMirrorInTheOffHandShieldsASneakingPlayerForGodlyEnergy() {
+		play.player.getEntityData().func_74780_a("GE", 1);
+		play.player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemYataMirror.block));
+		tick(1);
+		assertFalse(play.player.func_70644_a(MobEffects.field_76429_m));
+		play.player.func_70095_a(true);
+		tick(100);
+		assertTrue(play.player.func_70644_a(MobEffects.field_76429_m));
+		assertEquals(0, play.player.getEntityData().func_74769_h("GE"), "a hundred ticks cost one");
 	}
 
 	@Test

@@ -105,12 +105,13 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * The inventory tick of each main slot's item.
+	 * The inventory tick of each slot's item, then the armor's tick.
 	 */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (!field_70462_a.get(i).func_190926_b())
-				field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 		for (ItemStack armor : field_70460_b)
 			if (armor.func_77973_b() instanceof ItemArmor)
 				((ItemArmor) armor.func_77973_b()).onArmorTick(armor, field_70458_d.field_70170_p, (PlayerEntity) field_70458_d);
