@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -141,6 +142,13 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * The server the world runs on; a client's world has none.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/**
 	 * Whether it is day: the first half of each day of 24000 ticks.
 	 */
 	public boolean func_72935_r() {
@@ -168,18 +176,22 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * The entity leaves the world: its players stop tracking it.
+	 * The entity leaves the world: its players and it stop tracking each other.
 	 */
-	private void untrack(Entity entity) {
+	public void func_72847_b(Entity entity) {
 		if (!field_72995_K)
 			for (Entity other : field_72996_f)
-				if (other instanceof EntityPlayerMP && other != entity)
+				if (other == entity)
+					continue;
+				else if (entity instanceof EntityPlayerMP)
+					other.func_184203_c((EntityPlayerMP) entity);
+				else if (other instanceof EntityPlayerMP)
 					entity.func_184203_c((EntityPlayerMP) other);
 	}
 
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
-		untrack(entity);
+		func_72847_b(entity);
 		field_72996_f.remove(entity);
 	}
 
@@ -223,7 +235,7 @@ public abstract class World implements IWorld {
 				entity.func_70071_h_();
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (entity.field_70128_L)
-				untrack(entity);
+				func_72847_b(entity);
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }
