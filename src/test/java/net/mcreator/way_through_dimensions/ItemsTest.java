@@ -15,15 +15,20 @@ import net.mcreator.way_through_dimensions.item.ItemFragileSuicidalScroll;
 import net.mcreator.way_through_dimensions.item.ItemFrausPie;
 import net.mcreator.way_through_dimensions.item.ItemHallowBeethroot;
 import net.mcreator.way_through_dimensions.item.ItemHeartOfTalos;
+import net.mcreator.way_through_dimensions.item.ItemLife;
 import net.mcreator.way_through_dimensions.item.ItemMindbreaker;
 import net.mcreator.way_through_dimensions.item.ItemOverfortifiedCarrot;
 import net.mcreator.way_through_dimensions.item.ItemOverloadedBeethroot;
 import net.mcreator.way_through_dimensions.item.ItemPillOfMercy;
 import net.mcreator.way_through_dimensions.item.ItemReaperScale;
 import net.mcreator.way_through_dimensions.item.ItemScrollOfThePain;
+import net.mcreator.way_through_dimensions.item.ItemSoulCluster;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperClaw;
 import net.mcreator.way_through_dimensions.item.ItemSupremeReaperTreasureBag;
 import net.mcreator.way_through_dimensions.item.ItemTheBestPie;
+import net.mcreator.way_through_dimensions.item.ItemVitaTreasureBag;
+import net.mcreator.way_through_dimensions.item.ItemWallbreakerexe;
+import net.mcreator.way_through_dimensions.item.ItemYataMirror;
 import net.mcreator.way_through_dimensions.potion.PotionBigSoul;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.minecraft.advancements.Advancement;
@@ -101,7 +106,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void theSupremeReapersBagGivesItsLootAndIsUsedUp() {
+	void theYataMirrorInTheOffHandShieldsASneakingPlayerForGodlyEnergy() {
+		play.player.getEntityData().func_74780_a("GE", 1);
+		play.player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemYataMirror.block));
+		tick(1);
+		assertFalse(play.player.func_70644_a(MobEffects.field_76429_m));
+		play.player.func_70095_a(true);
+		tick(100);
+		assertTrue(play.player.func_70644_a(MobEffects.field_76429_m));
+		assertEquals(0, play.player.getEntityData().func_74769_h("GE"), "a hundred ticks cost one");
+	}
+
+	@Test
+	void aBossesBagGivesItsLootAndIsUsedUp() {
 		ItemStack bags = new ItemStack(ItemSupremeReaperTreasureBag.block, 2);
 		play.player.func_184611_a(EnumHand.MAIN_HAND, bags);
 		rightClick();
@@ -109,15 +126,23 @@ class ItemsTest {
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemSupremeReaperClaw.block)));
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemReaperScale.block)));
 		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemPillOfMercy.block)));
+
+		ItemStack vita = play.hold(ItemVitaTreasureBag.block);
+		rightClick();
+		assertTrue(vita.func_190926_b());
+		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemLife.block)));
+		assertTrue(play.player.field_71071_by.func_70431_c(new ItemStack(ItemWallbreakerexe.block)));
 	}
 
 	@Test
-	void theEmblemTurnsMasochismOnUnlessTheCultIsStoppedAndAnEmptyHandDoesNothing() {
+	void theEmblemTurnsMasochismOnUnlessTheCultIsStoppedAndAnotherHandDoesNothing() {
 		WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode = 0;
 		play.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a); // the emblem given at login
 		play.player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemEmblemOfTheMasochism.block));
 		rightClick();
-		assertEquals(0, WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode, "empty main hand");
+		play.hold(ItemSoulCluster.block);
+		rightClick();
+		assertEquals(0, WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode, "an empty hand, another item");
 		Advancement cult = play.world.func_191952_z().func_192778_a(new ResourceLocation("way_through_dimensions:stopthecult"));
 		AdvancementProgress progress = play.player.func_192039_O().func_192747_a(cult);
 		for (String criterion : progress.func_192107_d())
