@@ -29,6 +29,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -121,6 +122,7 @@ class GearTest {
 		assertEquals(3, EnderiumAxeItem.block.getHarvestLevel(new ItemStack(EnderiumAxeItem.block), "axe", play.player, null));
 		assertEquals(-1, EnderiumAxeItem.block.getHarvestLevel(new ItemStack(EnderiumAxeItem.block), "pickaxe", play.player, null));
 		assertEquals(1750, ItemPlatinumPickaxe.block.func_77612_l());
+		assertEquals(5.0, ItemPlatinumPickaxe.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), "1 and the material's 4");
 		assertEquals(15F, ItemPlatinumPickaxe.block.func_150893_a(new ItemStack(ItemPlatinumPickaxe.block), BlockAdaniumOre.block.func_176223_P()));
 
 		assertTrue(digDrops(ItemPlatinumPickaxe.block, BlockAdaniumOre.block, 0), "level 4 ore, level 4 pickaxe");
