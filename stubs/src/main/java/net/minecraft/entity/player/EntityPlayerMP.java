@@ -15,11 +15,6 @@ public class EntityPlayerMP extends ServerPlayerEntity implements ICommandSender
 	}
 
 	@Override
-	public boolean func_70003_b(int permission, String command) {
-		return true;
-	}
-
-	@Override
 	public Entity func_174793_f() {
 		return this;
 	}
