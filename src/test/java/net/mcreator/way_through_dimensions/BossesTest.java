@@ -14,6 +14,7 @@ import net.mcreator.way_through_dimensions.entity.EntityPenguin;
 import net.mcreator.way_through_dimensions.entity.EntityReldius;
 import net.mcreator.way_through_dimensions.entity.EntityTalos;
 import net.mcreator.way_through_dimensions.entity.EntityWild;
+import net.mcreator.way_through_dimensions.entity.SandElementalEntity;
 import net.mcreator.way_through_dimensions.item.ItemNightBone;
 import net.mcreator.way_through_dimensions.item.ItemReldiusTreasureBag;
 import net.minecraft.entity.Entity;
@@ -52,7 +53,7 @@ class BossesTest {
 	void aPlayersHitLowersHealthAndRunsTheHurtProcedure() {
 		EntityLivingBase draxxi = spawn(new EntityEnderDraxxi.EntityCustom(play.world));
 		play.player.func_71059_n(draxxi);
-		assertEquals(54F, draxxi.func_110143_aJ());
+		assertEquals(54.18F, draxxi.func_110143_aJ(), "a bare hand's 1, lessened by its armor of 5");
 		// the hurt procedure teleports it within ten blocks of the world's centre
 		assertTrue(Math.abs(draxxi.field_70165_t) < 10 && Math.abs(draxxi.field_70161_v) < 10);
 	}
@@ -66,7 +67,7 @@ class BossesTest {
 		assertFalse(talos.func_70097_a(DamageSource.field_76379_h, 10F), "falling");
 		assertEquals(850F, talos.func_110143_aJ());
 		assertTrue(talos.func_70097_a(DamageSource.func_76365_a(play.player), 10F));
-		assertEquals(840F, talos.func_110143_aJ());
+		assertEquals(844F, talos.func_110143_aJ(), "10, lessened by its armor of 15");
 	}
 
 	@Test
@@ -87,15 +88,16 @@ class BossesTest {
 
 	@Test
 	void aBossBarFollowsHealthUntilTheBossDies() throws ReflectiveOperationException {
-		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
-		BossInfoServer bar = bar(talos);
-		assertTrue(bar.func_186757_c().contains(play.player), "the player sees the bar");
-		talos.func_70097_a(DamageSource.field_76377_j, 425F);
-		play.world.func_72835_b();
-		assertEquals(0.5F, bar.func_186738_f());
-		talos.func_70097_a(DamageSource.field_76377_j, 1000F);
-		play.world.func_72835_b();
-		assertFalse(bar.func_186757_c().contains(play.player), "the bar leaves with the boss");
+		for (EntityLivingBase boss : new EntityLivingBase[]{new EntityTalos.EntityCustom(play.world), (EntityLivingBase) SandElementalEntity.entity.func_200721_a(play.world)}) {
+			BossInfoServer bar = bar(spawn(boss));
+			assertTrue(bar.func_186757_c().contains(play.player), "the player sees the bar");
+			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 2);
+			play.world.func_72835_b();
+			assertEquals(0.5F, bar.func_186738_f());
+			boss.func_70097_a(DamageSource.field_76377_j, 1000F);
+			play.world.func_72835_b();
+			assertFalse(bar.func_186757_c().contains(play.player), "the bar leaves with the boss");
+		}
 	}
 
 	@Test

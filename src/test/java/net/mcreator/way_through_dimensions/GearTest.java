@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.block.BlockAdaniumOre;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDArmor;
+import net.mcreator.way_through_dimensions.entity.EntityTalos;
 import net.mcreator.way_through_dimensions.item.EnderiumAxeItem;
 import net.mcreator.way_through_dimensions.item.ItemChillArmor;
 import net.mcreator.way_through_dimensions.item.ItemEnderiumPickaxe;
@@ -25,8 +26,10 @@ import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.mcreator.way_through_dimensions.potion.PotionMercy;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -34,6 +37,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -81,6 +85,23 @@ class GearTest {
 		assertEquals(10, reaper.field_77879_b);
 		assertEquals(45, reaper.func_77619_b());
 		assertSame(TabWTDArmor.tab, reaper.func_77640_w());
+	}
+
+	@Test
+	void armorLessensAMobsHitAndAnArrowButNotGenericDamage() {
+		wear(ItemChillArmor.helmet, ItemChillArmor.body, ItemChillArmor.legs, ItemChillArmor.boots);
+		EntityPlayerMP bare = new Play().player;
+		EntityLivingBase talos = new EntityTalos.EntityCustom(play.world);
+		DamageSource[] sources = {DamageSource.func_76358_a(talos), DamageSource.func_76353_a(new EntityTippedArrow(play.world, talos), talos), DamageSource.field_76377_j};
+		float[] armored = {18F, 18F, 10F};
+		for (int i = 0; i < sources.length; i++) {
+			play.player.func_70606_j(20F);
+			bare.func_70606_j(20F);
+			play.player.func_70097_a(sources[i], 10F);
+			bare.func_70097_a(sources[i], 10F);
+			assertEquals(armored[i], play.player.func_110143_aJ(), sources[i].field_76373_n + ": an armor of 28 leaves a fifth");
+			assertEquals(10F, bare.func_110143_aJ(), sources[i].field_76373_n);
+		}
 	}
 
 	@Test

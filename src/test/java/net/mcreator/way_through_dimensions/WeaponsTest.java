@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.way_through_dimensions.entity.ArcaneGolemEntity;
 import net.mcreator.way_through_dimensions.entity.BrimstoneDraxxiEntity;
+import net.mcreator.way_through_dimensions.entity.EntityTrueCultist;
 import net.mcreator.way_through_dimensions.item.AnnihilationItem;
 import net.mcreator.way_through_dimensions.item.BlessedSaberItem;
 import net.mcreator.way_through_dimensions.item.FieriumSwordItem;
@@ -16,12 +17,15 @@ import net.mcreator.way_through_dimensions.item.ItemBlazingGlory;
 import net.mcreator.way_through_dimensions.item.ItemBrimflame;
 import net.mcreator.way_through_dimensions.item.ItemBrimstoneArmor;
 import net.mcreator.way_through_dimensions.item.ItemConquerorOfGods;
+import net.mcreator.way_through_dimensions.item.ItemLife;
 import net.mcreator.way_through_dimensions.item.ItemPhantomBlade;
 import net.mcreator.way_through_dimensions.item.ItemTerraJavelin;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -43,6 +47,12 @@ class WeaponsTest {
 	 */
 	private LivingEntity spawn(EntityType<?> type, int ahead) {
 		LivingEntity mob = (LivingEntity) type.func_200721_a(play.world);
+		// without its armor, so that a hit takes the weapon's own damage
+		mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+		return join(mob, ahead);
+	}
+
+	private <T extends EntityLivingBase> T join(T mob, int ahead) {
 		mob.func_70107_b(play.player.field_70165_t, play.player.field_70163_u, play.player.field_70161_v + ahead);
 		play.world.func_72838_d(mob);
 		return mob;
@@ -84,6 +94,15 @@ class WeaponsTest {
 		play.hold(ItemConquerorOfGods.block);
 		play.player.func_71059_n(draxxi);
 		assertTrue(draxxi.func_70644_a(MobEffects.field_188423_x), "its procedure makes the mob glow");
+	}
+
+	@Test
+	void theLifeSwordsHitThenTakesTheMobsHealthOverItsArmor() {
+		EntityLivingBase cultist = join(new EntityTrueCultist.EntityCustom(play.world), 2);
+		play.hold(ItemLife.block);
+		play.player.func_71059_n(cultist);
+		assertTrue(cultist.func_70089_S());
+		assertEquals(288.5F, cultist.func_110143_aJ(), 0.01F, "of 350, the hit's 32 lessened to 29.44 by its armor of 10; then a tenth of the rest");
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's 1.12 EntityLivingBase, not the real one: a living entity with its
 // attributes, health up to its max health attribute, its equipment (hands and armor), its active potion effects, the item it is using and the arrows stuck in
-// it. Damage lowers health; at 0 it dies and its death hook runs. A tick runs its effects and
+// it. Damage, lessened by armor, lowers health; at 0 it dies and its death hook runs. A tick runs its effects and
 // the using tick of the item in use, which ends when the use has lasted its time.
 package net.minecraft.entity;
 
@@ -87,7 +87,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * The attack is told to the event bus; then damage lowers health; at 0 the entity dies. The dead
+	 * The attack is told to the event bus; then damage, lessened by armor, lowers health; at 0 the entity dies. The dead
 	 * take no damage.
 	 */
 	@Override
@@ -95,10 +95,22 @@ public abstract class EntityLivingBase extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this));
 		if (field_70729_aU || health <= 0.0F)
 			return false;
-		func_70606_j(health - amount);
+		amount = func_70655_b(source, amount);
+		if (amount > 0.0F)
+			func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * Armor lessens the damage, unless it goes through armor.
+	 */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (source.func_76363_c())
+			return damage;
+		float armor = func_70658_aO();
+		return damage * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - damage / 2.0F)) / 25.0F);
 	}
 
 	/**
@@ -150,10 +162,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * The protection of the armor worn.
+	 * The armor value: the armor attribute's, plus the protection of the armor worn.
 	 */
 	public int func_70658_aO() {
-		int total = 0;
+		int total = (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
 			ItemStack stack = func_184582_a(slot);
 			if (stack.func_77973_b() instanceof ItemArmor)

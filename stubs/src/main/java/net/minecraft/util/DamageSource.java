@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DamageSource, not the real one: a kind of damage by name.
+// Stand-in for Minecraft's DamageSource, not the real one: a kind of damage by name, which armor
+// lessens unless it goes through armor.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,21 +11,34 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
 	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public static final DamageSource field_76370_b = new DamageSource("onFire");
-	public static final DamageSource field_191291_g = new DamageSource("cramming");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+	public static final DamageSource field_191291_g = new DamageSource("cramming").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public final String field_76373_n;
+	private boolean isUnblockable;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/**
+	 * The damage goes through armor.
+	 */
+	protected DamageSource func_76348_h() {
+		isUnblockable = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return isUnblockable;
 	}
 
 	/**

@@ -17,7 +17,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -178,10 +178,10 @@ public abstract class World implements IWorld {
 	public boolean func_72838_d(Entity entity) {
 		if (!field_72995_K)
 			for (Entity other : field_72996_f)
-				if (entity instanceof EntityPlayerMP)
-					other.func_184178_b((EntityPlayerMP) entity);
-				else if (other instanceof EntityPlayerMP)
-					entity.func_184178_b((EntityPlayerMP) other);
+				if (entity instanceof ServerPlayerEntity)
+					other.func_184178_b((ServerPlayerEntity) entity);
+				else if (other instanceof ServerPlayerEntity)
+					entity.func_184178_b((ServerPlayerEntity) other);
 		field_72996_f.add(entity);
 		return true;
 	}
@@ -205,10 +205,10 @@ public abstract class World implements IWorld {
 			for (Entity other : field_72996_f)
 				if (other == entity)
 					continue;
-				else if (entity instanceof EntityPlayerMP)
-					other.func_184203_c((EntityPlayerMP) entity);
-				else if (other instanceof EntityPlayerMP)
-					entity.func_184203_c((EntityPlayerMP) other);
+				else if (entity instanceof ServerPlayerEntity)
+					other.func_184203_c((ServerPlayerEntity) entity);
+				else if (other instanceof ServerPlayerEntity)
+					entity.func_184203_c((ServerPlayerEntity) other);
 	}
 
 	public void func_72900_e(Entity entity) {
