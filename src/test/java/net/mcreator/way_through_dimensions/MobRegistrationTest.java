@@ -12,7 +12,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.way_through_dimensions.entity.ArcaneGolemEntity;
 import net.mcreator.way_through_dimensions.entity.EntityPenguin;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -21,10 +23,17 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class MobRegistrationTest {
 	private final Play play = new Play();
@@ -75,5 +84,31 @@ class MobRegistrationTest {
 		}
 		assertFalse(Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")).func_76747_a(EntityClassification.CREATURE).stream()
 				.anyMatch(s -> s.field_76300_b == EntityPenguin.EntityCustom.class));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockPutsItsMobBesideItAndIsUsedUp() {
+		BlockPos stone = play.at(0, -1, 0);
+		play.set(stone, Blocks.field_150348_b);
+		IForgeRegistry<Item> items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
+		ItemStack penguin = new ItemStack(items.getValue(new ResourceLocation("minecraft", "spawn_egg")));
+		ItemMonsterPlacer.func_185078_a(penguin, new ResourceLocation("way_through_dimensions", "penguin"));
+		ItemStack nothing = new ItemStack(items.getValue(new ResourceLocation("minecraft", "spawn_egg")));
+		ItemMonsterPlacer.func_185078_a(nothing, new ResourceLocation("way_through_dimensions", "nothing"));
+		ItemStack[] eggs = {new ItemStack(items.getValue(new ResourceLocation("way_through_dimensions", "arcanegolem"))), penguin, nothing};
+		Class<?>[] mobs = {ArcaneGolemEntity.CustomEntity.class, EntityPenguin.EntityCustom.class, null};
+		for (int i = 0; i < eggs.length; i++) {
+			int entities = play.world.field_72996_f.size();
+			play.player.func_184611_a(EnumHand.MAIN_HAND, eggs[i]);
+			play.player.field_71134_c.func_187251_a(play.player, play.world, eggs[i], EnumHand.MAIN_HAND, stone, EnumFacing.UP, 0.5F, 1F, 0.5F);
+			Class<?> mob = mobs[i];
+			if (mob == null) {
+				assertEquals(entities, play.world.field_72996_f.size(), "an egg that names no entity spawns nothing");
+				assertEquals(1, eggs[i].func_190916_E());
+				continue;
+			}
+			assertTrue(play.world.field_72996_f.stream().anyMatch(e -> mob.isInstance(e) && new BlockPos(e.field_70165_t, e.field_70163_u, e.field_70161_v).equals(play.origin)), mob.getName());
+			assertTrue(eggs[i].func_190926_b(), "the egg is used up");
+		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemStack, not the real one: an item, a count and a damage (the 1.12 metadata).
+// Stand-in for Minecraft's ItemStack, not the real one: an item, a count and a damage (the 1.12 metadata),
+// its enchantments and its named compound tags.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -19,6 +20,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -34,6 +36,7 @@ public final class ItemStack {
 	private int stackSize;
 	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<String, NBTTagCompound> subCompounds = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -163,6 +166,7 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
 		copy.enchantments.putAll(enchantments);
+		subCompounds.forEach((key, tag) -> copy.subCompounds.put(key, (NBTTagCompound) tag.func_74737_b()));
 		return copy;
 	}
 
@@ -172,6 +176,20 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/**
+	 * The stack's compound tag under the key, made where it has none.
+	 */
+	public NBTTagCompound func_190925_c(String key) {
+		return subCompounds.computeIfAbsent(key, k -> new NBTTagCompound());
+	}
+
+	/**
+	 * The stack's compound tag under the key, none where it has none.
+	 */
+	public NBTTagCompound func_179543_a(String key) {
+		return subCompounds.get(key);
 	}
 
 	/**

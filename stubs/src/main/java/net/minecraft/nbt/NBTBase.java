@@ -20,6 +20,8 @@ public abstract class NBTBase {
 				return new NBTTagByte((byte) 0);
 			case 6:
 				return new NBTTagDouble(0);
+			case 8:
+				return new NBTTagString("");
 			case 10:
 				return new NBTTagCompound();
 			default:

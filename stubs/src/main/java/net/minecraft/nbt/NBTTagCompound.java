@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NBTTagCompound, not the real one: named tags; a missing or other-typed
-// name reads as zero.
+// name reads as zero (a string as empty).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -61,5 +61,14 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74767_n(String key) {
 		NBTBase tag = tagMap.get(key);
 		return tag instanceof NBTTagByte && ((NBTTagByte) tag).func_150290_f() != 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		tagMap.put(key, new NBTTagString(value));
+	}
+
+	public String func_74779_i(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
 	}
 }

@@ -103,6 +103,7 @@ public class Launcher {
 			ForgeRegistries.POTIONS.registerAll(Effects.all());
 			ForgeRegistries.BIOMES.registerAll(net.minecraft.init.Biomes.all());
 			ForgeRegistries.ENTITIES.registerAll(EntityType.all());
+			ForgeRegistries.ITEMS.register(net.minecraft.init.Items.field_151063_bx);
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Fluid.class, ForgeRegistries.FLUIDS);
 			register(Item.class, ForgeRegistries.ITEMS);
