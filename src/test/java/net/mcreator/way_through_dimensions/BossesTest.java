@@ -20,6 +20,7 @@ import net.mcreator.way_through_dimensions.item.ItemReldiusTreasureBag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
@@ -73,9 +74,10 @@ class BossesTest {
 	@Test
 	void aFallHurtsOnLandingUnlessTheMobIsImmune() {
 		play.set(play.origin.func_177977_b(), Blocks.field_150348_b);
-		EntityLivingBase elder = spawn(new EntityElder.EntityCustom(play.world));
-		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
-		for (EntityLivingBase mob : new EntityLivingBase[]{elder, talos}) {
+		EntityMob elder = spawn(new EntityElder.EntityCustom(play.world));
+		EntityMob talos = spawn(new EntityTalos.EntityCustom(play.world));
+		for (EntityMob mob : new EntityMob[]{elder, talos}) {
+			mob.func_94061_f(true); // no wandering off the stone
 			mob.func_70107_b(mob.field_70165_t, mob.field_70163_u + 8, mob.field_70161_v);
 			mob.field_70181_x = -1;
 		}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's 1.12 EntityLiving, not the real one: a living entity with AI, a 1.15
-// MobEntity's parent. At death it drops its drop item; a tick updates its AI tasks' state (the
-// stand-in runs no AI, so only what mobs do there, as boss bars following health).
+// MobEntity's parent. At death it drops its drop item; a tick runs its own AI update (what mobs do
+// there, as boss bars following health).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityMoveHelper;

@@ -38,6 +38,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	private int arrowCountInEntity;
+	private EntityLivingBase revengeTarget;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -88,19 +89,35 @@ public abstract class EntityLivingBase extends Entity {
 
 	/**
 	 * The attack is told to the event bus; then damage, lessened by armor, lowers health; at 0 the entity dies. The dead
-	 * take no damage.
+	 * take no damage. A living entity that deals it (or shoots what deals it) is the one to strike back at.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this));
 		if (field_70729_aU || health <= 0.0F)
 			return false;
+		if (source.func_76346_g() instanceof EntityLivingBase)
+			revengeTarget = (EntityLivingBase) source.func_76346_g();
 		amount = func_70655_b(source, amount);
 		if (amount > 0.0F)
 			func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * The living entity that last hurt this one.
+	 */
+	public EntityLivingBase func_70643_av() {
+		return revengeTarget;
+	}
+
+	/**
+	 * Hits the entity as a mob does; one with no attack hits nothing.
+	 */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	/**

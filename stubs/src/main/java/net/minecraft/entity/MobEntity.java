@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's 1.15 MobEntity, not the real one: a living entity with its goals and target
-// goals (a 1.12 mob's tasks and target tasks), which are kept and not run, and the experience it is
-// worth; a 1.12 EntityLiving too.
+// goals (a 1.12 mob's tasks and target tasks), which run each tick on the server unless it has no AI, and
+// the experience it is worth; a 1.12 EntityLiving too.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -44,6 +44,20 @@ public abstract class MobEntity extends EntityLiving {
 	 */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return !persistent;
+	}
+
+	/**
+	 * A tick: on the server, a mob with AI runs its target tasks, then its tasks, and moves by its move
+	 * helper.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K && !noAI && func_70089_S()) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+			field_70765_h.func_75641_c();
+		}
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -7,4 +7,9 @@ public class EntityFlyHelper extends EntityMoveHelper {
 	public EntityFlyHelper(EntityLiving entity) {
 		super(entity);
 	}
+
+	@Override
+	protected boolean flies() {
+		return true;
+	}
 }

@@ -21,6 +21,7 @@ public abstract class EntityMob extends CreatureEntity {
 	/**
 	 * The mob hits the entity with its attack damage.
 	 */
+	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}

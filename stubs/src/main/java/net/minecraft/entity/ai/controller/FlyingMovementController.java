@@ -13,4 +13,9 @@ public class FlyingMovementController extends MovementController {
 		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
+
+	@Override
+	protected boolean flies() {
+		return true;
+	}
 }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's RandomWalkingGoal, not the real one: a mob wanders, now and then, to a place
-// it picks; kept, not run.
+// Stand-in for Minecraft's RandomWalkingGoal, not the real one: a 1.12 EntityAIWander under its 1.15 name.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.entity.ai.EntityAIWander;
 
-public class RandomWalkingGoal extends Goal {
+public class RandomWalkingGoal extends EntityAIWander {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this(creature, speed, 120);
+		super(creature, speed);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
-	}
-
-	/**
-	 * The place to walk to; the stand-in has no path finding and finds none.
-	 */
-	protected Vec3d func_190864_f() {
-		return null;
+		super(creature, speed, executionChance);
 	}
 }
