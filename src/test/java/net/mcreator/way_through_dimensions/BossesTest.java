@@ -34,12 +34,6 @@ import net.minecraft.world.BossInfoServer;
 class BossesTest {
 	private final Play play = new Play();
 
-	private <T extends EntityLivingBase> T spawn(T mob) {
-		mob.func_70107_b(play.origin.func_177958_n() + 0.5, play.origin.func_177956_o(), play.origin.func_177952_p() + 0.5);
-		play.world.func_72838_d(mob);
-		return mob;
-	}
-
 	private boolean dropped(Item item) {
 		return play.world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item);
 	}
@@ -52,7 +46,7 @@ class BossesTest {
 
 	@Test
 	void aPlayersHitLowersHealthAndRunsTheHurtProcedure() {
-		EntityLivingBase draxxi = spawn(new EntityEnderDraxxi.EntityCustom(play.world));
+		EntityLivingBase draxxi = play.spawn(new EntityEnderDraxxi.EntityCustom(play.world), 0.5);
 		play.player.func_71059_n(draxxi);
 		assertEquals(54.18F, draxxi.func_110143_aJ(), "a bare hand's 1, lessened by its armor of 5");
 		// the hurt procedure teleports it within ten blocks of the world's centre
@@ -61,7 +55,7 @@ class BossesTest {
 
 	@Test
 	void aMobTakesNoDamageFromTheSourcesItIsImmuneTo() {
-		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		EntityLivingBase talos = play.spawn(new EntityTalos.EntityCustom(play.world), 0.5);
 		EntityTippedArrow arrow = new EntityTippedArrow(play.world, play.player);
 		assertFalse(talos.func_70097_a(DamageSource.func_76353_a(arrow, play.player), 10F), "arrows");
 		assertFalse(talos.func_70097_a(new EntityDamageSource("thrown", new EntityPotion(play.world)), 10F), "potions");
@@ -74,8 +68,8 @@ class BossesTest {
 	@Test
 	void aFallHurtsOnLandingUnlessTheMobIsImmune() {
 		play.set(play.origin.func_177977_b(), Blocks.field_150348_b);
-		EntityMob elder = spawn(new EntityElder.EntityCustom(play.world));
-		EntityMob talos = spawn(new EntityTalos.EntityCustom(play.world));
+		EntityMob elder = play.spawn(new EntityElder.EntityCustom(play.world), 0.5);
+		EntityMob talos = play.spawn(new EntityTalos.EntityCustom(play.world), 0.5);
 		for (EntityMob mob : new EntityMob[]{elder, talos}) {
 			mob.func_94061_f(true); // no wandering off the stone
 			mob.func_70107_b(mob.field_70165_t, mob.field_70163_u + 8, mob.field_70161_v);
@@ -91,7 +85,7 @@ class BossesTest {
 	@Test
 	void aBossBarFollowsHealthUntilTheBossDies() throws ReflectiveOperationException {
 		for (EntityLivingBase boss : new EntityLivingBase[]{new EntityTalos.EntityCustom(play.world), (EntityLivingBase) SandElementalEntity.entity.func_200721_a(play.world)}) {
-			BossInfoServer bar = bar(spawn(boss));
+			BossInfoServer bar = bar(play.spawn(boss, 0.5));
 			assertTrue(bar.func_186757_c().contains(play.player), "the player sees the bar");
 			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 2);
 			play.world.func_72835_b();
@@ -104,7 +98,7 @@ class BossesTest {
 
 	@Test
 	void aBossRunsItsTickAndTouchProcedures() {
-		EntityLivingBase talos = spawn(new EntityTalos.EntityCustom(play.world));
+		EntityLivingBase talos = play.spawn(new EntityTalos.EntityCustom(play.world), 0.5);
 		play.world.func_72835_b();
 		assertFalse(talos.func_70644_a(MobEffects.field_76420_g), "no strength at full health");
 		talos.func_70097_a(DamageSource.field_76377_j, 400F);
@@ -119,7 +113,7 @@ class BossesTest {
 
 	@Test
 	void aKilledBossRecordsItsKillAndDropsItsTreasureBag() {
-		EntityLivingBase reldius = spawn(new EntityReldius.EntityCustom(play.world));
+		EntityLivingBase reldius = play.spawn(new EntityReldius.EntityCustom(play.world), 0.5);
 		reldius.func_70097_a(DamageSource.func_76365_a(play.player), 1000F);
 		assertFalse(reldius.func_70089_S());
 		assertEquals(1.0, WayThroughDimensionsVariables.MapVariables.get(play.world).reldius_killed);
@@ -128,19 +122,19 @@ class BossesTest {
 
 	@Test
 	void aKilledMobDropsItsItemAndRunsItsDeathProcedure() {
-		EntityLivingBase penguin = spawn(new EntityPenguin.EntityCustom(play.world));
+		EntityLivingBase penguin = play.spawn(new EntityPenguin.EntityCustom(play.world), 0.5);
 		penguin.func_70097_a(DamageSource.field_76377_j, 100F);
 		assertTrue(dropped(Items.field_151008_G), "a penguin drops a feather");
 
 		long elders = play.world.field_72996_f.stream().filter(e -> e instanceof EntityElder.EntityCustom && e.func_70089_S()).count();
-		spawn(new EntityElder.EntityCustom(play.world)).func_70097_a(DamageSource.field_76377_j, 100F);
+		play.spawn(new EntityElder.EntityCustom(play.world), 0.5).func_70097_a(DamageSource.field_76377_j, 100F);
 		assertTrue(play.world.field_72996_f.stream().filter(e -> e instanceof EntityElder.EntityCustom && e.func_70089_S()).count() > elders,
 				"an elder's death calls up another elder");
 	}
 
 	@Test
 	void aNightMobDiesAtDawnAndLeavesANightBone() {
-		EntityLivingBase wild = spawn(new EntityWild.EntityCustom(play.world));
+		EntityLivingBase wild = play.spawn(new EntityWild.EntityCustom(play.world), 0.5);
 		assertTrue(play.world.func_72935_r());
 		play.world.func_72835_b();
 		assertFalse(wild.func_70089_S());

@@ -23,16 +23,6 @@ import net.minecraft.entity.EntityLivingBase;
 class FightTest {
 	private final Play play = new Play();
 
-	private <T extends EntityLivingBase> T spawn(T mob, double dx) {
-		mob.func_70107_b(play.origin.func_177958_n() + dx, play.origin.func_177956_o(), play.origin.func_177952_p() + 0.5);
-		play.world.func_72838_d(mob);
-		return mob;
-	}
-
-	private void standAtOrigin() {
-		play.player.func_70107_b(play.origin.func_177958_n() + 0.5, play.origin.func_177956_o(), play.origin.func_177952_p() + 0.5);
-	}
-
 	/**
 	 * Ticks the world until the player is hurt, at most the given number of ticks.
 	 */
@@ -45,27 +35,27 @@ class FightTest {
 
 	@Test
 	void aMeleeMobComesToThePlayerAndHitsItByItsAttackDamage() {
-		standAtOrigin();
-		EntityLiving draxxi = spawn(new EntityVornolianDraxxi.EntityCustom(play.world), 6.5);
+		play.standAtOrigin();
+		EntityLiving draxxi = play.spawn(new EntityVornolianDraxxi.EntityCustom(play.world), 6.5);
 		assertEquals(9F, untilThePlayerIsHurt(200), 0.001F, "the 1.12 vornolian draxxi's attack damage");
 		assertSame(play.player, draxxi.func_70638_az());
 		assertTrue(draxxi.func_70068_e(play.player) < 4, "it came to the player");
 		draxxi.func_70106_y();
 
-		spawn((EntityLivingBase) EntieEntity.entity.func_200721_a(play.world), 6.5);
+		play.spawn((EntityLivingBase) EntieEntity.entity.func_200721_a(play.world), 6.5);
 		play.player.func_70606_j(20F);
 		assertEquals(5F, untilThePlayerIsHurt(200), 0.001F, "the 1.15 entie's attack damage");
 	}
 
 	@Test
 	void aRangedMobShootsItsOwnBulletThatHurtsThePlayer() {
-		standAtOrigin();
-		EntityLiving cultist = spawn(new EntityTrueCultist.EntityCustom(play.world), 7.5);
+		play.standAtOrigin();
+		EntityLiving cultist = play.spawn(new EntityTrueCultist.EntityCustom(play.world), 7.5);
 		assertTrue(shoots(e -> e instanceof EntityTrueCultist.EntityArrowCustom), "the 1.12 true cultist shoots its own bullet");
 		assertTrue(untilThePlayerIsHurt(20) > 0, "which hurts");
 		cultist.func_70106_y();
 
-		spawn((EntityLivingBase) DunerangerEntity.entity.func_200721_a(play.world), 7.5);
+		play.spawn((EntityLivingBase) DunerangerEntity.entity.func_200721_a(play.world), 7.5);
 		assertTrue(shoots(e -> e.func_200600_R() == DunerangerEntity.arrow), "the 1.15 duneranger shoots its own bullet");
 		assertTrue(untilThePlayerIsHurt(20) > 0, "which hurts");
 	}
@@ -84,8 +74,8 @@ class FightTest {
 
 	@Test
 	void aCirculirFightsATrueCultistAndStrikesBackAtThePlayer() {
-		EntityLiving circulir = spawn(new EntityDuneCirculir.EntityCustom(play.world), 0.5);
-		EntityLivingBase cultist = spawn(new EntityTrueCultist.EntityCustom(play.world), 3.5);
+		EntityLiving circulir = play.spawn(new EntityDuneCirculir.EntityCustom(play.world), 0.5);
+		EntityLivingBase cultist = play.spawn(new EntityTrueCultist.EntityCustom(play.world), 3.5);
 		for (int i = 0; i < 40; i++)
 			play.world.func_72835_b();
 		assertSame(cultist, circulir.func_70638_az());

@@ -3,6 +3,7 @@ package net.mcreator.way_through_dimensions;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -30,6 +31,23 @@ class Play {
 
 	BlockPos at(int dx, int dy, int dz) {
 		return origin.func_177982_a(dx, dy, dz);
+	}
+
+	/**
+	 * Puts the player in the middle of the origin's block.
+	 */
+	void standAtOrigin() {
+		player.func_70107_b(origin.func_177958_n() + 0.5, origin.func_177956_o(), origin.func_177952_p() + 0.5);
+	}
+
+	/**
+	 * Puts the entity into the world, dx blocks east of the origin's block's west side, in the middle of
+	 * the block north to south.
+	 */
+	<T extends Entity> T spawn(T entity, double dx) {
+		entity.func_70107_b(origin.func_177958_n() + dx, origin.func_177956_o(), origin.func_177952_p() + 0.5);
+		world.func_72838_d(entity);
+		return entity;
 	}
 
 	void set(BlockPos pos, Block block) {

@@ -32,14 +32,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 
 class WeaponsTest {
 	private final Play play = new Play();
 
 	WeaponsTest() {
-		BlockPos at = play.at(0, 0, 0);
-		play.player.func_70107_b(at.func_177958_n() + 0.5, at.func_177956_o(), at.func_177952_p() + 0.5);
+		play.standAtOrigin();
 	}
 
 	/**
