@@ -198,6 +198,8 @@ public class WayThroughDimensionsVariables {
 
 		private void syncData(WorldSavedDataSyncMessage message, MessageContext context, World world) {
 			if (context.side == Side.SERVER) {
+				if (!context.getServerHandler().field_147369_b.func_70003_b(2, ""))
+					return;
 				message.data.func_76185_a();
 				if (message.type == 0)
 					WayThroughDimensions.PACKET_HANDLER.sendToAll(message);
