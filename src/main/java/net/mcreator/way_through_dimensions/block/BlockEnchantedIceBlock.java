@@ -62,12 +62,12 @@ public class BlockEnchantedIceBlock extends ElementsWayThroughDimensions.ModElem
 		}
 
 		/**
-		 * Returning IGNORE means pistons neither push nor break this block, so it stays in place
+		 * Returning BLOCK means pistons neither push nor break this block, so it stays in place
 		 * when a piston acts on it.
 		 */
 		@Override
 		public EnumPushReaction func_149656_h(IBlockState state) {
-			return EnumPushReaction.IGNORE;
+			return EnumPushReaction.BLOCK;
 		}
 	}
 }
