@@ -249,9 +249,9 @@ public class EntityFallenWarrior extends ElementsWayThroughDimensions.ModElement
             bone2.field_78804_l.add(new ModelBox(bone2, 16, 32, -4.0F, -24.0F, -2.0F, 8, 12, 4, 0.25F, false));
 
             bone3 = new ModelRenderer(this);
-            bone3.func_78793_a(0.0F, 24.0F, 0.0F);
-            bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -4.0F, -32.0F, -4.0F, 8, 8, 8, 0.0F, false));
-            bone3.field_78804_l.add(new ModelBox(bone3, 32, 0, -4.0F, -32.0F, -4.0F, 8, 8, 8, 0.25F, false));
+            bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+            bone3.field_78804_l.add(new ModelBox(bone3, 32, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.25F, false));
 
             bone4 = new ModelRenderer(this);
             bone4.func_78793_a(0.0F, 24.0F, 0.0F);
