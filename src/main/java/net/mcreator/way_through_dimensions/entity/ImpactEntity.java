@@ -61,7 +61,7 @@ public class ImpactEntity extends WayThroughDimensionsModElements.ModElement {
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall, far smaller than the model, which spans about 54 units tall
 		// and 46 wide. Tracking range 64 with an update every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("impact").setRegistryName("impact");
 		elements.entities.add(() -> entity);
