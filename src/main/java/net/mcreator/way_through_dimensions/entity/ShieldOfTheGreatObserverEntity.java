@@ -108,7 +108,7 @@ public class ShieldOfTheGreatObserverEntity extends WayThroughDimensionsModEleme
 			// Goals with lower numbers have higher priority; movement and target goals use
 			// separate selectors.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			// It targets players it can see.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
