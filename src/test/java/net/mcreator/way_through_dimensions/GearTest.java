@@ -11,6 +11,7 @@ import net.mcreator.way_through_dimensions.block.BlockAdaniumOre;
 import net.mcreator.way_through_dimensions.creativetab.TabWTDArmor;
 import net.mcreator.way_through_dimensions.entity.EntityTalos;
 import net.mcreator.way_through_dimensions.item.EnderiumAxeItem;
+import net.mcreator.way_through_dimensions.item.ItemArcaneArmor;
 import net.mcreator.way_through_dimensions.item.ItemChillArmor;
 import net.mcreator.way_through_dimensions.item.ItemEnderiumPickaxe;
 import net.mcreator.way_through_dimensions.item.ItemFieriumArmor;
@@ -162,6 +163,18 @@ class GearTest {
 		play.dig(pos);
 		assertEquals(1, stack.func_77952_i(), "worn by the block");
 		return play.world.field_72996_f.stream().anyMatch(e -> e instanceof ItemEntity && new BlockPos(e.field_70165_t, e.field_70163_u, e.field_70161_v).equals(pos));
+	}
+
+	@Test
+	void theArcaneSetLetsItsWearerFlyAndAMissingPieceBringsItDown() {
+		wear(ItemArcaneArmor.helmet, ItemArcaneArmor.body, ItemArcaneArmor.legs, ItemArcaneArmor.boots);
+		play.player.func_70071_h_();
+		assertTrue(play.player.field_71075_bZ.field_75101_c);
+		play.player.field_71075_bZ.field_75100_b = true;
+		play.player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+		play.player.func_70071_h_();
+		assertFalse(play.player.field_71075_bZ.field_75101_c);
+		assertFalse(play.player.field_71075_bZ.field_75100_b, "no longer flying");
 	}
 
 	private void wear(Item helmet, Item body, Item legs, Item boots) {

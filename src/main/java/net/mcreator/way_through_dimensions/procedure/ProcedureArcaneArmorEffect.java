@@ -45,12 +45,14 @@ public class ProcedureArcaneArmorEffect extends ElementsWayThroughDimensions.Mod
 		// Skipped only when the entity is a player with field_75098_d set and func_70003_b(2, "")
 		// also true. Non-players always pass, but they match neither block below.
 		if (!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false) || !entity.func_70003_b(2, "")) {
-			// Flight is allowed only with the full set worn and outside the Prime dimension
+			// Creative players may always fly; others only with the full set worn and outside the Prime dimension
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArcaneArmor.helmet, (int) (1)).func_77973_b()
 				 && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArcaneArmor.body, (int) (1)).func_77973_b()
 				 && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArcaneArmor.legs, (int) (1)).func_77973_b()
-				 && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArcaneArmor.boots, (int) (1)).func_77973_b() && !(WorldPrime.DIMID == world.field_73011_w.getDimension()));
+				 && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemArcaneArmor.boots, (int) (1)).func_77973_b() && !(WorldPrime.DIMID == world.field_73011_w.getDimension())) || ((EntityPlayer) entity).field_71075_bZ.field_75098_d;
+				if (!((EntityPlayer) entity).field_71075_bZ.field_75101_c)
+					((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 				((EntityPlayer) entity).func_71016_p();
 			}
 			// Armour slots 3, 2, 1 and 0 must hold the helmet, body, legs and boots. Each slot's
