@@ -81,7 +81,7 @@ public class ProcedureChillArmorEffect extends ElementsWayThroughDimensions.ModE
 			}
 			// effects depend on the biome temperature at the entity's position
 			if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
-					* 100) <= 0.15)) {
+					) <= 0.15)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
 				if (entity instanceof EntityLivingBase)
@@ -92,16 +92,16 @@ public class ProcedureChillArmorEffect extends ElementsWayThroughDimensions.ModE
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 0));
 			} else {
 				if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
-						* 100) > 0.75)) {
+						) > 0.75)) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) 1));
 				} else {
-					// This test sits inside the branch where the scaled value is at most 0.75, so
+					// This test sits inside the branch where the temperature is at most 0.75, so
 					// it can never exceed 1.25 and this block never runs.
 					if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
-							* 100) > 1.25)) {
+							) > 1.25)) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) 4));
 						if (entity instanceof EntityLivingBase)
