@@ -49,8 +49,8 @@ class BossesTest {
 		EntityLivingBase draxxi = play.spawn(new EntityEnderDraxxi.EntityCustom(play.world), 0.5);
 		play.player.func_71059_n(draxxi);
 		assertEquals(54.18F, draxxi.func_110143_aJ(), "a bare hand's 1, lessened by its armor of 5");
-		// the hurt procedure teleports it within ten blocks of the world's centre
-		assertTrue(Math.abs(draxxi.field_70165_t) < 10 && Math.abs(draxxi.field_70161_v) < 10);
+		// the hurt procedure teleports it within ten blocks of where it stood
+		assertTrue(Math.abs(draxxi.field_70165_t - (play.origin.func_177958_n() + 0.5)) < 10 && Math.abs(draxxi.field_70161_v - (play.origin.func_177952_p() + 0.5)) < 10);
 	}
 
 	@Test

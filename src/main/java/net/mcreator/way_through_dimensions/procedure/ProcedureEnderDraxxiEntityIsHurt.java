@@ -46,9 +46,11 @@ public class ProcedureEnderDraxxiEntityIsHurt extends ElementsWayThroughDimensio
 		} else {
 			ztp = ((Math.random() * (10)) * (-1));
 		}
-		// The casts truncate toward zero, so both 9.7 and -9.7 check 9 or -9, while the move uses
-		// the unrounded value.
-		if ((world.func_175623_d(new BlockPos(((int) xtp), (int) (y + 3), ((int) ztp))))) {
+		xtp += entity.field_70165_t;
+		ztp += entity.field_70161_v;
+		// The check uses the block that holds the target point, while the move uses the unrounded
+		// value.
+		if ((world.func_175623_d(new BlockPos(xtp, (double) (y + 3), ztp)))) {
 			entity.func_70634_a((xtp), (y + 3), (ztp));
 		}
 	}
