@@ -1,6 +1,7 @@
 package net.mcreator.way_through_dimensions.procedure;
 
 import net.mcreator.way_through_dimensions.ElementsWayThroughDimensions;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -17,15 +18,18 @@ public class ProcedureFieriumSwordToolInInventoryTick extends ElementsWayThrough
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Both levels in the sum are read after the level-0 call above, so they show the stack as
-		// that call left it. With no field_185302_k present, level 5 is used instead of the sum.
+		// The field_77334_n level in the sum is read before that enchantment is removed from the
+		// stack. With no field_185302_k present, level 5 is used instead of the sum.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (0));
+			int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
+			java.util.Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+			enchantments.remove(Enchantments.field_77334_n);
+			EnchantmentHelper.func_82782_a(enchantments, itemstack);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
 				itemstack.func_77966_a(Enchantments.field_185302_k, (int) (5));
 			} else {
 				itemstack.func_77966_a(Enchantments.field_185302_k, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)
-						+ EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)));
+						+ fireLevel));
 			}
 		}
 	}
