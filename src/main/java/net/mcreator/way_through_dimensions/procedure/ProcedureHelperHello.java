@@ -37,7 +37,7 @@ public class ProcedureHelperHello extends ElementsWayThroughDimensions.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_145748_c_().func_150254_d()).equals("Aster_17")) {
+		if ((entity.func_145748_c_().func_150260_c()).equals("Aster_17")) {
 			{
 				// With no server instance the broadcast is skipped, but the item is still given
 				// below.
@@ -53,7 +53,7 @@ public class ProcedureHelperHello extends ElementsWayThroughDimensions.ModElemen
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if ((entity.func_145748_c_().func_150254_d()).equals("Quill")) {
+		if ((entity.func_145748_c_().func_150260_c()).equals("Quill")) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -66,7 +66,7 @@ public class ProcedureHelperHello extends ElementsWayThroughDimensions.ModElemen
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if ((entity.func_145748_c_().func_150254_d()).equals("Brook_44")) {
+		if ((entity.func_145748_c_().func_150260_c()).equals("Brook_44")) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
