@@ -23,7 +23,7 @@ public class ProcedureLifeMobIsHitWithTool extends ElementsWayThroughDimensions.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_191291_g, (float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / (entity instanceof EntityLivingBase ? ((EntityLivingBase)
-				entity).func_70658_aO() : 0)));
+		entity.func_70097_a(DamageSource.field_191291_g, (float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / Math.max(1, (entity instanceof EntityLivingBase ? ((EntityLivingBase)
+				entity).func_70658_aO() : 0))));
 	}
 }
