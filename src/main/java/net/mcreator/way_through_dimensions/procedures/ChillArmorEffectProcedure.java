@@ -93,9 +93,11 @@ public class ChillArmorEffectProcedure extends WayThroughDimensionsModElements.M
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 						} else if ((world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)).func_225486_c(new BlockPos((int) x, (int) y, (int) z))
-								* 100f) > 0.75) {
-							// This branch runs when the scaled value is above 0.75, i.e. a raw
-							// value above 0.0075.
+								* 100f) > 0.75
+								&& (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)).func_225486_c(new BlockPos((int) x, (int) y, (int) z))
+										* 100f) <= 1.25) {
+							// This branch runs when the scaled value is above 0.75 and at most
+							// 1.25, i.e. a raw value above 0.0075 and at most 0.0125.
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 1));
 							if (entity instanceof LivingEntity)
