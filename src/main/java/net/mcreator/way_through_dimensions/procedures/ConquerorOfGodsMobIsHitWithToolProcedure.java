@@ -31,6 +31,7 @@ public class ConquerorOfGodsMobIsHitWithToolProcedure extends WayThroughDimensio
 			// Each armor point rolls independently at 20%. With 10 armor, the expected extra
 			// damage is 2 hits × 4 = 8. A non-living entity gets no rolls.
 			if (Math.random() < 0.2) {
+				entity.field_70172_ad = 0;
 				entity.func_70097_a(DamageSource.field_191291_g, (float) 4);
 			}
 		}
