@@ -238,13 +238,13 @@ public class MasochismModeEffectProcedure extends WayThroughDimensionsModElement
 							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 									(int) (1));
 				}
-				// The int casts truncate toward zero. For example, x = -0.5 reads block column 0,
-				// not -1. The player's block and the one above it are tested.
-				if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
-						|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+				// The coordinates are floored. For example, x = -0.5 reads block column -1.
+				// The player's block and the one above it are tested.
+				if ((((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+						|| (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
+						|| (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 								.func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+						|| (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 								.func_177230_c())))) {
 					// The same call is made six times in a row with 100000000.
 					entity.func_70097_a(DamageSource.field_76371_c, (float) 100000000);
