@@ -142,7 +142,7 @@ public class PaleGuardianOnEntityTickUpdateProcedure extends WayThroughDimension
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							("execute @e[type=way_through_dimensions:paleguardian,r=1] ~ ~ ~ say I bow to you, my Emperor..."));
+							("execute as @e[type=way_through_dimensions:paleguardian,distance=..1] at @s run say I bow to you, my Emperor..."));
 				entity.getPersistentData().func_74757_a("kjhgf", (true));
 			}
 		}
