@@ -41,7 +41,7 @@ class OreDictionaryTest {
 		assertOres("ingotPlatinum", ItemPlatinumIngot.block);
 		assertOres("ingotEnderium", ItemEnderiumIngot.block);
 		assertOres("blockenderium", BlockEnderiumBlock.block);
-		assertOres("blockEnderium");
+		assertOres("blockEnderium", BlockEnderiumBlock.block);
 	}
 
 	private static void assertOres(String name, IItemProvider... expected) {

@@ -14,8 +14,9 @@ public class OreDictBlockEnderium extends ElementsWayThroughDimensions.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Ore dictionary names are case-sensitive, so a recipe must ask for "blockenderium"
-		// spelled exactly this way to match this block.
+		// Ore dictionary names are case-sensitive, so this block is registered under both
+		// "blockenderium" and the conventional "blockEnderium".
 		OreDictionary.registerOre("blockenderium", new ItemStack(BlockEnderiumBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockEnderium", new ItemStack(BlockEnderiumBlock.block, (int) (1)));
 	}
 }
