@@ -36,7 +36,7 @@ class OreDictionaryTest {
 	@Test
 	void eachNameHoldsItsBlocksAndItemsInOrder() {
 		assertOres("logWood", VornolwoodLogBlock.block, BlockMysteriousLog.block, PaleLogBlock.block, BlockPalmLog.block, BlockReldedLog.block);
-		assertOres("plankwood", VornolwoodPlanksBlock.block, BlockMysteriousPlanks.block, PalePlanksBlock.block, BlockPalmPlanks.block);
+		assertOres("plankWood", VornolwoodPlanksBlock.block, BlockMysteriousPlanks.block, PalePlanksBlock.block, BlockPalmPlanks.block);
 		assertOres("orePlatinum", BlockPlatinumOre.block, BlockVornolPlatinumOre.block);
 		assertOres("ingotPlatinum", ItemPlatinumIngot.block);
 		assertOres("ingotEnderium", ItemEnderiumIngot.block);

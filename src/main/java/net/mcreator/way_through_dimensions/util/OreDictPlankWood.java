@@ -17,12 +17,12 @@ public class OreDictPlankWood extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The key is used exactly as written, "plankwood". The ore dictionary compares names
+		// The key is used exactly as written, "plankWood". The ore dictionary compares names
 		// case-sensitively, so a recipe asking for a differently cased name will not see these
 		// planks.
-		OreDictionary.registerOre("plankwood", new ItemStack(VornolwoodPlanksBlock.block, (int) (1)));
-		OreDictionary.registerOre("plankwood", new ItemStack(BlockMysteriousPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankwood", new ItemStack(PalePlanksBlock.block, (int) (1)));
-		OreDictionary.registerOre("plankwood", new ItemStack(BlockPalmPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(VornolwoodPlanksBlock.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockMysteriousPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(PalePlanksBlock.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlanks.block, (int) (1)));
 	}
 }
