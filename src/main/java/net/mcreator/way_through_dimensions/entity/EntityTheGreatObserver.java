@@ -95,7 +95,7 @@ public class EntityTheGreatObserver extends ElementsWayThroughDimensions.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The only automatic targets are cultists. Players become targets only by hurting it,
 			// through the rule below.
