@@ -25,6 +25,8 @@ import net.mcreator.way_through_dimensions.potion.PotionBigSoul;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyConductivity;
 import net.mcreator.way_through_dimensions.potion.PotionGodlyExhaustion;
 import net.mcreator.way_through_dimensions.potion.PotionMercy;
+import net.mcreator.way_through_dimensions.world.WorldAbyss;
+import net.mcreator.way_through_dimensions.world.WorldArcanir;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -175,6 +177,17 @@ class GearTest {
 		play.player.func_70071_h_();
 		assertFalse(play.player.field_71075_bZ.field_75101_c);
 		assertFalse(play.player.field_71075_bZ.field_75100_b, "no longer flying");
+	}
+
+	@Test
+	void theChillSetLeavesAMildBiomeAloneAndWeakensInAHotOne() {
+		wear(ItemChillArmor.helmet, ItemChillArmor.body, ItemChillArmor.legs, ItemChillArmor.boots);
+		play.player.changeDimension(WorldArcanir.DIMID, (world, entity, yaw) -> {});
+		play.player.func_70071_h_();
+		assertFalse(play.player.func_70644_a(MobEffects.field_76421_d), "the arcanir fields, at 0.5, are mild");
+		play.player.changeDimension(WorldAbyss.DIMID, (world, entity, yaw) -> {});
+		play.player.func_70071_h_();
+		assertTrue(play.player.func_70644_a(MobEffects.field_76437_t), "the abyss, at 2, is hot");
 	}
 
 	private void wear(Item helmet, Item body, Item legs, Item boots) {

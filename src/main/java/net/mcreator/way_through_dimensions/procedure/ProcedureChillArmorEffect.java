@@ -92,14 +92,13 @@ public class ProcedureChillArmorEffect extends ElementsWayThroughDimensions.ModE
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 0));
 			} else {
 				if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
-						) > 0.75)) {
+						) > 0.75 && (world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) <= 1.25)) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) 1));
 				} else {
-					// This test sits inside the branch where the temperature is at most 0.75, so
-					// it can never exceed 1.25 and this block never runs.
+					// A temperature above 1.25 reaches this test, as does one of 0.75 or less.
 					if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
 							) > 1.25)) {
 						if (entity instanceof EntityLivingBase)
