@@ -109,11 +109,16 @@ class WeaponsTest {
 		ItemStack fierium = new ItemStack(FieriumSwordItem.block);
 		fierium.func_77966_a(Enchantments.field_77334_n, 2);
 		play.player.field_71071_by.field_70462_a.set(5, fierium);
+		ItemStack sharp = new ItemStack(FieriumSwordItem.block);
+		sharp.func_77966_a(Enchantments.field_185302_k, 1);
+		sharp.func_77966_a(Enchantments.field_77334_n, 2);
+		play.player.field_71071_by.field_70462_a.set(7, sharp);
 		tick(1);
 		assertTrue(play.player.func_70644_a(MobEffects.field_76437_t), "the held saber weakens its holder");
 		assertEquals(1, play.player.getPersistentData().func_74769_h("bsaber"));
 		assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, fierium), "the carried sword's fire aspect");
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, fierium), "becomes sharpness");
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, sharp), "adds to the sharpness it has");
 		play.player.field_71071_by.field_70462_a.set(6, play.player.func_184614_ca());
 		play.hold(Items.field_151133_ar);
 		tick(1);

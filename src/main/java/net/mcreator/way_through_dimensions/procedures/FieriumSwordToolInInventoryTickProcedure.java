@@ -22,6 +22,7 @@ public class FieriumSwordToolInInventoryTickProcedure extends WayThroughDimensio
 		// Converts any level of the first enchantment into the second, then sets the first back to
 		// level 0.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0) {
+			int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
 			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 0);
 			// With none of the second enchantment present it is set to level 5 whatever the source
 			// level was.
@@ -29,10 +30,9 @@ public class FieriumSwordToolInInventoryTickProcedure extends WayThroughDimensio
 				itemstack.func_77966_a(Enchantments.field_185302_k,
 						(int) 5);
 			} else {
-				// The first enchantment was already set to 0, so this sum reads it as 0 and the
-				// level may not change.
+				// The sum adds the first enchantment's level as it was before it was set to 0.
 				itemstack.func_77966_a(Enchantments.field_185302_k,
-						(int) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)));
+						(int) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + fireLevel));
 			}
 		}
 	}
