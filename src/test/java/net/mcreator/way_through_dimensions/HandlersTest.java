@@ -102,6 +102,12 @@ class HandlersTest {
 			play.set(play.at(10, 1, 0), Blocks.field_150353_l);
 			inLava.player.func_70071_h_();
 			assertFalse(inLava.player.func_70089_S(), "lava at the head kills");
+
+			Play northOfZero = standingAt(20);
+			northOfZero.player.func_70107_b(northOfZero.player.field_70165_t, northOfZero.player.field_70163_u, -0.5);
+			play.set(play.at(20, 0, -1), Blocks.field_150353_l);
+			northOfZero.player.func_70071_h_();
+			assertFalse(northOfZero.player.func_70089_S(), "at z -0.5, the lava in block -1 kills");
 		} finally {
 			WayThroughDimensionsVariables.MapVariables.get(play.world).masochism_mode = 0;
 			command("weather clear");

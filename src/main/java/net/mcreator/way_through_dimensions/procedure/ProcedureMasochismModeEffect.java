@@ -47,11 +47,11 @@ public class ProcedureMasochismModeEffect extends ElementsWayThroughDimensions.M
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// The (int) cast truncates toward zero, so -3.7 becomes -3 rather than -4. These block
-			// coordinates feed the lava check and the command sender.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// The coordinates are floored, so -3.7 becomes -4: the block the player stands in. These
+			// block coordinates feed the lava check and the command sender.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
