@@ -50,7 +50,7 @@ public class ProcedureEnderDraxxiEntityIsHurt extends ElementsWayThroughDimensio
 		ztp += entity.field_70161_v;
 		// The check uses the block that holds the target point, while the move uses the unrounded
 		// value.
-		if ((world.func_175623_d(new BlockPos(xtp, (double) (y + 3), ztp)))) {
+		if ((world.func_175623_d(new BlockPos(xtp, y + 3, ztp)))) {
 			entity.func_70634_a((xtp), (y + 3), (ztp));
 		}
 	}
