@@ -20,8 +20,8 @@ public class ProcedureFieriumSwordToolInInventoryTick extends ElementsWayThrough
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The field_77334_n level in the sum is read before that enchantment is removed from the
 		// stack. With no field_185302_k present, level 5 is used instead of the sum.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0) {
-			int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
+		int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
+		if (fireLevel != 0) {
 			java.util.Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			enchantments.remove(Enchantments.field_77334_n);
 			EnchantmentHelper.func_82782_a(enchantments, itemstack);

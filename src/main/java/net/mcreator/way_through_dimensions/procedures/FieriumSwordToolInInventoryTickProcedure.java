@@ -21,8 +21,8 @@ public class FieriumSwordToolInInventoryTickProcedure extends WayThroughDimensio
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Converts any level of the first enchantment into the second, then sets the first back to
 		// level 0.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0) {
-			int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
+		int fireLevel = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack);
+		if (fireLevel != 0) {
 			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 0);
 			// With none of the second enchantment present it is set to level 5 whatever the source
 			// level was.
