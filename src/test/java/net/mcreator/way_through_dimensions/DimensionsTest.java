@@ -8,12 +8,22 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.way_through_dimensions.block.BlockReldBricks;
 import net.mcreator.way_through_dimensions.item.ItemReld;
 import net.mcreator.way_through_dimensions.item.ItemVornol;
+import net.mcreator.way_through_dimensions.world.WorldAbyss;
+import net.mcreator.way_through_dimensions.world.WorldArcanir;
+import net.mcreator.way_through_dimensions.world.WorldDuneland;
+import net.mcreator.way_through_dimensions.world.WorldFraus;
+import net.mcreator.way_through_dimensions.world.WorldFrigid;
+import net.mcreator.way_through_dimensions.world.WorldNewHomeworld;
+import net.mcreator.way_through_dimensions.world.WorldPrime;
+import net.mcreator.way_through_dimensions.world.WorldPurgatory;
 import net.mcreator.way_through_dimensions.world.WorldReld;
+import net.mcreator.way_through_dimensions.world.WorldTheForge;
 import net.mcreator.way_through_dimensions.world.WorldVornol;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.launcher.Launcher;
 
@@ -54,5 +64,9 @@ class DimensionsTest {
 		vornol.func_72835_b();
 		assertSame(play.world, play.player.field_70170_p);
 		assertEquals(0, play.player.field_71093_bK);
+
+		for (DimensionType type : new DimensionType[]{WorldAbyss.type, WorldArcanir.type, WorldDuneland.type, WorldFraus.type, WorldFrigid.type,
+				WorldNewHomeworld.type, WorldPrime.type, WorldPurgatory.type, WorldReld.type, WorldTheForge.type, WorldVornol.type})
+			assertSame(type, Launcher.getServer().func_71218_a(type.func_186068_a()).func_201675_m().func_186058_p(), "each dimension's world can be made");
 	}
 }

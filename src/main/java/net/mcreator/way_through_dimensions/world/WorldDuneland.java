@@ -40,13 +40,16 @@ public class WorldDuneland extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("duneland", "_duneland", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("duneland", "_duneland", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemDuneland.block, 0, new ModelResourceLocation("way_through_dimensions:duneland", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

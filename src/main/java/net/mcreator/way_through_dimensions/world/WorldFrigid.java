@@ -40,13 +40,16 @@ public class WorldFrigid extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("frigid", "_frigid", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("frigid", "_frigid", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemFrigid.block, 0, new ModelResourceLocation("way_through_dimensions:frigid", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

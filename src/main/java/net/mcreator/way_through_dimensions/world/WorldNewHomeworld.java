@@ -40,13 +40,16 @@ public class WorldNewHomeworld extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("newhomeworld", "_newhomeworld", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("newhomeworld", "_newhomeworld", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemNewHomeworld.block, 0, new ModelResourceLocation("way_through_dimensions:newhomeworld", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

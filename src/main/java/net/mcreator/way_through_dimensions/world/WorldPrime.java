@@ -40,13 +40,16 @@ public class WorldPrime extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("prime", "_prime", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("prime", "_prime", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemPrime.block, 0, new ModelResourceLocation("way_through_dimensions:prime", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

@@ -40,13 +40,16 @@ public class WorldReld extends ElementsWayThroughDimensions.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		type = DimensionType.register("reld", "_reld", DIMID, WorldProvider.class, false);
+		type = DimensionType.register("reld", "_reld", DIMID, WorldProviderMod.class, false);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemReld.block, 0, new ModelResourceLocation("way_through_dimensions:reld", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
 	}
 
 	public static class BlockCustomPortal extends BlockPortal {

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's WorldProvider, not the real one: which dimension a world is, and the biomes
-// it lies in. It is the 1.15 Dimension too: a world's func_201675_m() hands it out.
+// it lies in. It is the 1.15 Dimension too: a world's func_201675_m() hands it out. As the host's, it is
+// abstract: each dimension makes its worlds with a provider of its own.
 package net.minecraft.world;
 
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	private int dimension;
@@ -30,6 +31,9 @@ public class WorldProvider {
 		return dimension;
 	}
 
+	/**
+	 * The kind registered under the world's id (the host leaves this to each provider).
+	 */
 	public DimensionType func_186058_p() {
 		return DimensionType.func_186069_a(dimension);
 	}

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's 1.15 DimensionType, not the real one: the kinds of dimension by id; an id
-// that no one registered is a plain dimension of its own.
+// that no one registered is a plain dimension of its own, made with the overworld's provider.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class DimensionType extends net.minecraft.world.DimensionType {
 	private static final Map<Integer, DimensionType> BY_ID = new HashMap<>();
@@ -23,6 +24,6 @@ public class DimensionType extends net.minecraft.world.DimensionType {
 	}
 
 	public static DimensionType func_186069_a(int id) {
-		return BY_ID.computeIfAbsent(id, dim -> new DimensionType("dimension " + dim, dim, WorldProvider.class));
+		return BY_ID.computeIfAbsent(id, dim -> new DimensionType("dimension " + dim, dim, WorldProviderSurface.class));
 	}
 }
