@@ -186,7 +186,8 @@ class HandlersTest {
 		play.player.func_70107_b(portal.func_177958_n() + 5.5, portal.func_177956_o(), portal.func_177952_p() + 0.5);
 		play.player.func_70071_h_();
 		assertTrue(play.player.func_70644_a(PotionFrost.potion));
-		assertTrue(frigid.func_72912_H().func_76059_o());
+		assertTrue(frigid.func_72896_J());
+		assertFalse(play.world.func_72896_J() || play.world.func_72912_H().func_76059_o(), "the overworld keeps its weather");
 
 		play.player.field_71071_by.func_70441_a(new ItemStack(ItemFrigidEmblem.block));
 		for (int tick = 0; tick < 11; tick++)

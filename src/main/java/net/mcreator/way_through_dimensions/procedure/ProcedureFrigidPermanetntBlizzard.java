@@ -18,15 +18,11 @@ import net.mcreator.way_through_dimensions.item.ItemRadiantTotem;
 import net.mcreator.way_through_dimensions.item.ItemTheEmpire;
 import net.mcreator.way_through_dimensions.potion.PotionFrost;
 import net.mcreator.way_through_dimensions.world.WorldFrigid;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -70,49 +66,12 @@ public class ProcedureFrigidPermanetntBlizzard extends ElementsWayThroughDimensi
          // Everything below applies only while the world is the Frigid dimension, so other
          // dimensions keep their normal weather and no frost is given.
          if (world.field_73011_w.getDimension() == WorldFrigid.DIMID) {
-            // The command runs only on the logical server, where the world returns a server; on
-            // the client the server call would be null, and the remote check also keeps the
-            // command from being sent from the client side.
+            // Rain is set only on the logical server, where the world returns a server.
             if (!world.field_72995_K && world.func_73046_m() != null) {
-               // Runs "weather rain" through the server command manager with a throwaway sender
-               // that passes every permission check, is named by an empty string and sends no
-               // feedback. Because this runs on every player tick in the dimension, rain is set
-               // again each tick and so never stops.
-               world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                  public String func_70005_c_() {
-                     return "";
-                  }
-
-                  // Granting every permission level lets the weather command run without an
-                  // operator.
-                  public boolean func_70003_b(int permission, String command) {
-                     return true;
-                  }
-
-                  public World func_130014_f_() {
-                     return world;
-                  }
-
-                  public MinecraftServer func_184102_h() {
-                     return world.func_73046_m();
-                  }
-
-                  // Returning false here keeps the command's result message from being sent to
-                  // chat.
-                  public boolean func_174792_t_() {
-                     return false;
-                  }
-
-                  // The sender's position is the player's block coordinates, which were truncated
-                  // to int by the caller.
-                  public BlockPos func_180425_c() {
-                     return new BlockPos(x, y, z);
-                  }
-
-                  public Vec3d func_174791_d() {
-                     return new Vec3d((double)x, (double)y, (double)z);
-                  }
-               }, "weather rain");
+               // Sets the rain of this world alone: the weather command would set the overworld's
+               // weather, which every dimension shares. Because this runs on every player tick in
+               // the dimension, rain is set again each tick and so never stops.
+               world.func_72894_k(1.0F);
             }
 
             // Frost is applied unless the entity is protected. Protection means wearing a full

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's World, not the real one: one dimension on one side. It keeps the block
 // state at each position (air where none was set), its entities and weather effects, its saved
-// data, its weather and difficulty, and the block ticks
+// data, its weather, rain and difficulty, and the block ticks
 // that are due. A server world's tick runs the due and the random block ticks and each entity's tick.
 package net.minecraft.world;
 
@@ -42,6 +42,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private long totalTime;
+	protected float field_73004_o;
 	private final MapStorage mapStorage;
 	private final MapStorage perWorldStorage = new MapStorage();
 
@@ -75,6 +76,18 @@ public abstract class World implements IWorld {
 
 	public EnumDifficulty func_175659_aa() {
 		return func_72912_H().func_176130_y();
+	}
+
+	/**
+	 * How hard it rains in this world, from 0 to 1; each server tick moves it a hundredth toward the
+	 * weather's.
+	 */
+	public void func_72894_k(float strength) {
+		this.field_73004_o = strength;
+	}
+
+	public boolean func_72896_J() {
+		return field_73004_o > 0.2F;
 	}
 
 	/**
@@ -237,6 +250,7 @@ public abstract class World implements IWorld {
 		totalTime++;
 		if (this instanceof ServerWorld) {
 			ServerWorld world = (ServerWorld) this;
+			field_73004_o = Math.max(0F, Math.min(1F, field_73004_o + (func_72912_H().func_76059_o() ? 0.01F : -0.01F)));
 			Iterator<Map.Entry<BlockPos, Long>> due = scheduledTicks.entrySet().iterator();
 			List<BlockPos> ticking = new ArrayList<>();
 			while (due.hasNext()) {
