@@ -21,8 +21,8 @@ public class LifeMobIsHitWithToolProcedure extends WayThroughDimensionsModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is the func_110143_aJ value divided by the func_70658_aO value, so 20 / 10 gives
-		// 2. The divisor is promoted to float before dividing.
+		// 2; an armor below 1 counts as 1. The divisor is promoted to float before dividing.
 		entity.func_70097_a(DamageSource.field_191291_g, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)
-				/ (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)));
+				/ Math.max(1, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0))));
 	}
 }
